@@ -1,0 +1,40 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class audittransaction__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /**
+    * No cursors are declared, so the audit procedure issues no SQL through this helper.
+    */
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[0] ;
+   }
+
+   public void getResults( int cursorNum ,
+                           IFieldGetter rslt ,
+                           Object[] buf
+                         ) throws SQLException
+   {
+      // With no cases, every cursor number leaves buf unchanged.
+      switch ( cursorNum )
+      {
+      }
+   }
+
+   public void setParameters( int cursorNum ,
+                              IFieldSetter stmt ,
+                              Object[] buf
+                            ) throws SQLException
+   {
+      switch ( cursorNum )
+      {
+      }
+   }
+
+}
