@@ -1,0 +1,6 @@
+/**
+ * Configuration class handed to Application.init; it carries no settings of its own.
+ */
+public final class GXcfg
+{
+}

@@ -1,0 +1,23 @@
+/**
+ * The repo gives this part no fields, so the struct carries none.
+ */
+public final  class StructSdtLogicsatcloud_Message_JobMessage_Servicio_Atributo implements Cloneable, java.io.Serializable
+{
+    public StructSdtLogicsatcloud_Message_JobMessage_Servicio_Atributo( )
+    {
+    }
+
+    public Object clone()
+    {
+       Object o = null ;
+       try
+       {
+          o = super.clone() ;
+       }
+       catch( CloneNotSupportedException e )
+       {
+       }
+       return(o) ;
+    }
+
+}

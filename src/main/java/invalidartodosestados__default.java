@@ -1,0 +1,39 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class invalidartodosestados__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+          new Cursor("P004K2", "UPDATE ServicioEstado SET SerEstVal = FALSE WHERE SerId = ? AND CiaId = ? AND SerEstVal = TRUE", false)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf
+                           ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms
+                              ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,27 @@
+// Replacement for the runtime's ModelContext: the per-program context the procedures, business
+// components and data types carry. Only the members this project calls.
+package com.genexus;
+
+public class ModelContext
+{
+   public final Globals globals = new Globals();
+   private final Class<?> packageClass;
+
+   public ModelContext( Class<?> packageClass )
+   {
+      this.packageClass = packageClass;
+   }
+
+   public Class<?> getPackageClass( )
+   {
+      return packageClass;
+   }
+
+   /**
+    * Values shared by the serialisers of one context: the text of the read errors they collect.
+    */
+   public static class Globals
+   {
+      public String sSOAPErrMsg = "";
+   }
+}
