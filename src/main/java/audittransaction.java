@@ -220,8 +220,8 @@ public final  class audittransaction extends GXProcedure
    }
 
    /**
-    * Every field is reset on each execution, so no description, key text or first-record flag
-    * carries over between calls.
+    * Runs on each execution. The first-record flag and the loop counters are not reset here;
+    * privateExecute sets them before use, so none carries over between calls.
     */
    public void initialize( )
    {

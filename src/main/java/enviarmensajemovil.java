@@ -74,6 +74,7 @@ public final  class enviarmensajemovil extends GXProcedure
 						new getsecuenciacompania(remoteHandle, context).execute( AV9EventListenerResults.getgxTv_SdtEventListenerResults_Result().getgxTv_SdtEventListenerResults_Result_Resultciaid() , sequenceHolder );
 						sequence = sequenceHolder[0];
 						AV11Mensaje.getgxTv_SdtLogicsatcloud_Message().setgxTv_SdtLogicsatcloud_Message_Seccom( sequence );
+						AV9EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resultsequence( (int)(sequence) );
 					}
 					else
 					{

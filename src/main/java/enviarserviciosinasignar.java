@@ -208,31 +208,31 @@ public final  class enviarserviciosinasignar extends GXProcedure
                {
                   if ( 0 != AV16Observacion.getgxTv_SdtObservacion_Obsusuid() )
                   {
-                     AV24Texto = "El usuario " + AV16Observacion.getgxTv_SdtObservacion_Obsusunom() ;
+                     AV15ObsObs = "El usuario " + AV16Observacion.getgxTv_SdtObservacion_Obsusunom() ;
                   }
                   else
                   {
-                     AV24Texto = "Se" ;
+                     AV15ObsObs = "Se" ;
                   }
-                  AV15ObsObs = AV24Texto + " ha cambiado el estado del servicio a SIN ASIGNAR" ;
+                  AV15ObsObs = AV15ObsObs + " ha cambiado el estado del servicio a SIN ASIGNAR" ;
                }
                else
                {
                   if ( 0 != AV16Observacion.getgxTv_SdtObservacion_Obsusuid() )
                   {
-                     AV24Texto = "El usuario " + AV16Observacion.getgxTv_SdtObservacion_Obsusunom() ;
+                     AV15ObsObs = "El usuario " + AV16Observacion.getgxTv_SdtObservacion_Obsusunom() ;
                   }
                   else
                   {
                      // For example, "El prestador <nombre>" for a provider, or "El conductor
                      // <nombre> en el móvil <alias>" for a driver; either is followed by " ha
                      // cambiado el estado del servicio a SIN ASIGNAR".
-                     AV24Texto = (AV21prestador ? "El prestador "+GXutil.trim( AV20Nombre ) : "El conductor "+GXutil.trim( AV20Nombre )+" en el móvil "+GXutil.trim( AV23SerMovVehAlias )) ;
+                     AV15ObsObs = (AV21prestador ? "El prestador "+GXutil.trim( AV20Nombre ) : "El conductor "+GXutil.trim( AV20Nombre )+" en el móvil "+GXutil.trim( AV23SerMovVehAlias )) ;
                   }
-                  AV15ObsObs = AV24Texto + " ha cambiado el estado del servicio a SIN ASIGNAR" ;
+                  AV15ObsObs = AV15ObsObs + " ha cambiado el estado del servicio a SIN ASIGNAR" ;
                }
-               AV16Observacion.setgxTv_SdtObservacion_Obsobs( AV15ObsObs );
             }
+            AV16Observacion.setgxTv_SdtObservacion_Obsobs( AV15ObsObs );
             // The new observation id comes back through GXv_int2, which is reused here after the
             // status lookups.
             GXv_int2[0] = AV18ObsId ;

@@ -1737,92 +1737,6 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       }
    }
 
-   public void scanKeyNext5A210( )
-   {
-      // RcdFound210 is cleared before loading, so it stays 0 once the cursor is exhausted.
-      pr_default.readNext(37);
-      RcdFound210 = (short)(0) ;
-      scanKeyLoad5A210( ) ;
-   }
-
-   public void scanKeyLoad5A210( )
-   {
-      sMode210 = Gx_mode ;
-      Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(37) != 101) )
-      {
-         RcdFound210 = (short)(1) ;
-         A3409SerEst = BC005A39_A3409SerEst[0] ;
-         n3409SerEst = BC005A39_n3409SerEst[0] ;
-         A3412SerComEst = BC005A39_A3412SerComEst[0] ;
-         n3412SerComEst = BC005A39_n3412SerComEst[0] ;
-         A3612SerEstLin = BC005A39_A3612SerEstLin[0] ;
-         A3923SerEstMedComNom = BC005A39_A3923SerEstMedComNom[0] ;
-         n3923SerEstMedComNom = BC005A39_n3923SerEstMedComNom[0] ;
-         A3925SerEstEstNomSer = BC005A39_A3925SerEstEstNomSer[0] ;
-         n3925SerEstEstNomSer = BC005A39_n3925SerEstEstNomSer[0] ;
-         A3924SerEstEstNomMov = BC005A39_A3924SerEstEstNomMov[0] ;
-         n3924SerEstEstNomMov = BC005A39_n3924SerEstEstNomMov[0] ;
-         A3613SerEstFchHor = BC005A39_A3613SerEstFchHor[0] ;
-         A3614SerEstLat = BC005A39_A3614SerEstLat[0] ;
-         A3615SerEstLon = BC005A39_A3615SerEstLon[0] ;
-         A407SerMovConNom = BC005A39_A407SerMovConNom[0] ;
-         n407SerMovConNom = BC005A39_n407SerMovConNom[0] ;
-         A2072SerMovVehNom = BC005A39_A2072SerMovVehNom[0] ;
-         n2072SerMovVehNom = BC005A39_n2072SerMovVehNom[0] ;
-         A2232SerMovVehLat = BC005A39_A2232SerMovVehLat[0] ;
-         n2232SerMovVehLat = BC005A39_n2232SerMovVehLat[0] ;
-         A3113SerMovVehLon = BC005A39_A3113SerMovVehLon[0] ;
-         n3113SerMovVehLon = BC005A39_n3113SerMovVehLon[0] ;
-         A3750SerEstUsuNom = BC005A39_A3750SerEstUsuNom[0] ;
-         n3750SerEstUsuNom = BC005A39_n3750SerEstUsuNom[0] ;
-         A3932SerEstMovConNom = BC005A39_A3932SerEstMovConNom[0] ;
-         n3932SerEstMovConNom = BC005A39_n3932SerEstMovConNom[0] ;
-         A3934SerEstMovVehNom = BC005A39_A3934SerEstMovVehNom[0] ;
-         n3934SerEstMovVehNom = BC005A39_n3934SerEstMovVehNom[0] ;
-         A3936SerEstPreNom = BC005A39_A3936SerEstPreNom[0] ;
-         n3936SerEstPreNom = BC005A39_n3936SerEstPreNom[0] ;
-         A3937SerEstEve = BC005A39_A3937SerEstEve[0] ;
-         A3955SerEstVal = BC005A39_A3955SerEstVal[0] ;
-         A3888SerMedComEstCom = BC005A39_A3888SerMedComEstCom[0] ;
-         n3888SerMedComEstCom = BC005A39_n3888SerMedComEstCom[0] ;
-         A3139SerEstCom = BC005A39_A3139SerEstCom[0] ;
-         n3139SerEstCom = BC005A39_n3139SerEstCom[0] ;
-         A3676SerEstNomMov = BC005A39_A3676SerEstNomMov[0] ;
-         n3676SerEstNomMov = BC005A39_n3676SerEstNomMov[0] ;
-         A3677SerMedComEstNomMov = BC005A39_A3677SerMedComEstNomMov[0] ;
-         n3677SerMedComEstNomMov = BC005A39_n3677SerMedComEstNomMov[0] ;
-         A400SerId = BC005A39_A400SerId[0] ;
-         A6CiaId = BC005A39_A6CiaId[0] ;
-         A404SerMovId = BC005A39_A404SerMovId[0] ;
-         n404SerMovId = BC005A39_n404SerMovId[0] ;
-         A405SerMovConId = BC005A39_A405SerMovConId[0] ;
-         n405SerMovConId = BC005A39_n405SerMovConId[0] ;
-         A1630SerMovVehId = BC005A39_A1630SerMovVehId[0] ;
-         n1630SerMovVehId = BC005A39_n1630SerMovVehId[0] ;
-         A718SerEstId = BC005A39_A718SerEstId[0] ;
-         n718SerEstId = BC005A39_n718SerEstId[0] ;
-         A3407SerMedComId = BC005A39_A3407SerMedComId[0] ;
-         n3407SerMedComId = BC005A39_n3407SerMedComId[0] ;
-         A3473SerMedComEstId = BC005A39_A3473SerMedComEstId[0] ;
-         n3473SerMedComEstId = BC005A39_n3473SerMedComEstId[0] ;
-         A3930SerEstMovId = BC005A39_A3930SerEstMovId[0] ;
-         n3930SerEstMovId = BC005A39_n3930SerEstMovId[0] ;
-         A3931SerEstMovConId = BC005A39_A3931SerEstMovConId[0] ;
-         n3931SerEstMovConId = BC005A39_n3931SerEstMovConId[0] ;
-         A3933SerEstMovVehId = BC005A39_A3933SerEstMovVehId[0] ;
-         n3933SerEstMovVehId = BC005A39_n3933SerEstMovVehId[0] ;
-         A3935SerEstPreId = BC005A39_A3935SerEstPreId[0] ;
-         n3935SerEstPreId = BC005A39_n3935SerEstPreId[0] ;
-         A3751SerEstUsuId = BC005A39_A3751SerEstUsuId[0] ;
-         n3751SerEstUsuId = BC005A39_n3751SerEstUsuId[0] ;
-         A3617SerEstEstId = BC005A39_A3617SerEstEstId[0] ;
-         A3616SerEstMedComId = BC005A39_A3616SerEstMedComId[0] ;
-         n3616SerEstMedComId = BC005A39_n3616SerEstMedComId[0] ;
-      }
-      Gx_mode = sMode210 ;
-   }
-
    public void scanKeyEnd5A210( )
    {
       pr_default.close(37);
@@ -1850,28 +1764,46 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       /* Before Insert Rules */
    }
 
+   /**
+    * The audit keeps the stored values as old values, read before the row and its lines change.
+    */
    public void beforeUpdate5A210( )
    {
       /* Before Update Rules */
+      GXv_SdtAuditingObject8[0] = AV13AuditingObject;
+      new loadauditservicioestado(remoteHandle, context).execute( "Y", GXv_SdtAuditingObject8, A400SerId, A6CiaId, A3612SerEstLin, Gx_mode) ;
+      AV13AuditingObject = GXv_SdtAuditingObject8[0];
    }
 
+   /**
+    * The audit keeps the stored values as old values, read before the lines and the row go.
+    */
    public void beforeDelete5A210( )
    {
       /* Before Delete Rules */
+      GXv_SdtAuditingObject8[0] = AV13AuditingObject;
+      new loadauditservicioestado(remoteHandle, context).execute( "Y", GXv_SdtAuditingObject8, A400SerId, A6CiaId, A3612SerEstLin, Gx_mode) ;
+      AV13AuditingObject = GXv_SdtAuditingObject8[0];
    }
 
+   /**
+    * After an insert or update, the row and its lines as now written become the audit's new
+    * values. e125A2 then hands the audit on.
+    */
    public void beforeComplete5A210( )
    {
       /* Before Complete Rules */
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+      {
+         GXv_SdtAuditingObject8[0] = AV13AuditingObject;
+         new loadauditservicioestado(remoteHandle, context).execute( "N", GXv_SdtAuditingObject8, A400SerId, A6CiaId, A3612SerEstLin, Gx_mode) ;
+         AV13AuditingObject = GXv_SdtAuditingObject8[0];
+      }
    }
 
    public void beforeValidate5A210( )
    {
       /* Before Validate Rules */
-   }
-
-   public void disableAttributes5A210( )
-   {
    }
 
    /**
@@ -1932,10 +1864,6 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    public void closeExtendedTableCursors5A223( )
-   {
-   }
-
-   public void enableDisable5A223( )
    {
    }
 

@@ -66,6 +66,17 @@ CREATE TABLE IF NOT EXISTS Servicio (
   SerFchLlamada TIMESTAMP,
   SerNumExt VARCHAR(40),
   SerMovId BIGINT,
+  SerPreId BIGINT,
+  SerOpeUsuId BIGINT,
+  SerCampoC VARCHAR(100),
+  SerCampoN BIGINT,
+  SerReservado BOOLEAN DEFAULT FALSE NOT NULL,
+  SerReservadoFecha TIMESTAMP,
+  SerReservadoUsuId BIGINT,
+  SerAutomatico CHAR(1) DEFAULT '0' NOT NULL,
+  SerAuto_Estado VARCHAR(20) DEFAULT '' NOT NULL,
+  SerSubasta BOOLEAN DEFAULT FALSE NOT NULL,
+  SerSubastaFch TIMESTAMP,
   PRIMARY KEY (SerId, CiaId)
 );
 CREATE TABLE IF NOT EXISTS MedioComunicacionEstado (
@@ -162,12 +173,15 @@ CREATE TABLE IF NOT EXISTS Vehiculo (
   VehNom VARCHAR(100),
   VehLat DECIMAL(18,14),
   VehLon DECIMAL(18,14),
+  VehAlias VARCHAR(100),
+  VehDisImei VARCHAR(20),
   PRIMARY KEY (VehId, CiaId)
 );
 CREATE TABLE IF NOT EXISTS MedioComunicacion (
   MedComId BIGINT NOT NULL,
   CiaId BIGINT NOT NULL,
   MedComNom VARCHAR(100),
+  MedComTipo VARCHAR(20),
   PRIMARY KEY (MedComId, CiaId)
 );
 CREATE TABLE IF NOT EXISTS EnviadoGPS (

@@ -1,0 +1,147 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * One attribute handed to a transaction through its session context: a name and its value as text.
+ */
+public final  class SdtWWPTransactionContext_Attribute extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtWWPTransactionContext_Attribute( int remoteHandle ,
+                                            ModelContext context )
+   {
+      super( remoteHandle, context, "SdtWWPTransactionContext_Attribute");
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1) ;
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AttributeName") )
+            {
+               gxTv_SdtWWPTransactionContext_Attribute_Attributename = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AttributeValue") )
+            {
+               gxTv_SdtWWPTransactionContext_Attribute_Attributevalue = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace )
+   {
+      writexml(oWriter, sName, sNamespace, true);
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "WWPTransactionContext.Attribute" ;
+      }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "Logicsatcloud" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNamespace);
+      }
+      else
+      {
+         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
+      }
+      oWriter.writeElement("AttributeName", GXutil.rtrim( gxTv_SdtWWPTransactionContext_Attribute_Attributename));
+      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "Logicsatcloud");
+      }
+      oWriter.writeElement("AttributeValue", GXutil.rtrim( gxTv_SdtWWPTransactionContext_Attribute_Attributevalue));
+      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "Logicsatcloud");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson(true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("AttributeName", gxTv_SdtWWPTransactionContext_Attribute_Attributename, false);
+      AddObjectProperty("AttributeValue", gxTv_SdtWWPTransactionContext_Attribute_Attributevalue, false);
+   }
+
+   public String getgxTv_SdtWWPTransactionContext_Attribute_Attributename( )
+   {
+      return gxTv_SdtWWPTransactionContext_Attribute_Attributename ;
+   }
+
+   public void setgxTv_SdtWWPTransactionContext_Attribute_Attributename( String value )
+   {
+      gxTv_SdtWWPTransactionContext_Attribute_Attributename = value ;
+   }
+
+   public String getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue( )
+   {
+      return gxTv_SdtWWPTransactionContext_Attribute_Attributevalue ;
+   }
+
+   public void setgxTv_SdtWWPTransactionContext_Attribute_Attributevalue( String value )
+   {
+      gxTv_SdtWWPTransactionContext_Attribute_Attributevalue = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtWWPTransactionContext_Attribute_Attributename = "" ;
+      gxTv_SdtWWPTransactionContext_Attribute_Attributevalue = "" ;
+      sTagName = "" ;
+   }
+
+   private short readOk ;
+   private short nOutParmCount ;
+   private String sTagName ;
+   private String gxTv_SdtWWPTransactionContext_Attribute_Attributename ;
+   private String gxTv_SdtWWPTransactionContext_Attribute_Attributevalue ;
+}

@@ -1,0 +1,49 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor 0 lists the EnviadoGPS rows in the given state and ACK state.
+ */
+final  class aprocesarenviadogps_reintentar__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+          new Cursor("P017B2", "SELECT EnvId, CiaId FROM EnviadoGPS WHERE EnvEst = ? AND EnvACK = ? ORDER BY CiaId, EnvId", true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf
+                           ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               ((long[]) buf[1])[0] = rslt.getLong(2) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms
+                              ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               stmt.setByte(2, ((Number) parms[1]).byteValue());
+               return;
+      }
+   }
+
+}
