@@ -19,184 +19,6 @@ public final  class SdtAuditoria extends GxSilentTrnSdt implements Cloneable, ja
       initialize( remoteHandle) ;
    }
 
-   public short readxml( com.genexus.xml.XMLReader oReader ,
-                         String sName )
-   {
-      short GXSoapError = (short)(1) ;
-      sTagName = oReader.getName() ;
-      if ( oReader.getIsSimple() == 0 )
-      {
-         GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
-         {
-            readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AudFec") )
-            {
-               gxTv_SdtAuditoria_Audfec = ( GXutil.strcmp(oReader.getValue(), "") == 0 ) ? GXutil.nullDate() : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse( oReader.getValue(), new java.text.ParsePosition(0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AudUsuId") )
-            {
-               gxTv_SdtAuditoria_Audusuid = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CiaId") )
-            {
-               gxTv_SdtAuditoria_Ciaid = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AudAcc") )
-            {
-               gxTv_SdtAuditoria_Audacc = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AudTab") )
-            {
-               gxTv_SdtAuditoria_Audtab = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AudDes") )
-            {
-               gxTv_SdtAuditoria_Auddes = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AudDesCor") )
-            {
-               gxTv_SdtAuditoria_Auddescor = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtAuditoria_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            nOutParmCount = (short)(nOutParmCount+1) ;
-            if ( readOk == 0 )
-            {
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-               GXSoapError = (short)(nOutParmCount*-1) ;
-            }
-         }
-      }
-      return GXSoapError ;
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace ,
-                         boolean sIncludeState )
-   {
-      if ( GXutil.strcmp("", sName) == 0 )
-      {
-         sName = "Auditoria" ;
-      }
-      if ( GXutil.strcmp("", sNamespace) == 0 )
-      {
-         sNamespace = "Logicsatcloud" ;
-      }
-      oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNamespace);
-      }
-      else
-      {
-         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
-      }
-      oWriter.writeElement("AudFec", ( GXutil.nullDate().equals( gxTv_SdtAuditoria_Audfec ) ) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format( gxTv_SdtAuditoria_Audfec));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("AudUsuId", GXutil.trim( GXutil.str( gxTv_SdtAuditoria_Audusuid, 18, 0)));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("CiaId", GXutil.trim( GXutil.str( gxTv_SdtAuditoria_Ciaid, 18, 0)));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("AudAcc", GXutil.rtrim( gxTv_SdtAuditoria_Audacc));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("AudTab", GXutil.rtrim( gxTv_SdtAuditoria_Audtab));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("AudDes", GXutil.rtrim( gxTv_SdtAuditoria_Auddes));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("AudDesCor", GXutil.rtrim( gxTv_SdtAuditoria_Auddescor));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      if ( sIncludeState )
-      {
-         oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtAuditoria_Mode));
-         if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "Logicsatcloud");
-         }
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("AudFec", ( GXutil.nullDate().equals( gxTv_SdtAuditoria_Audfec ) ) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format( gxTv_SdtAuditoria_Audfec), false);
-      AddObjectProperty("AudUsuId", GXutil.ltrim( GXutil.str( gxTv_SdtAuditoria_Audusuid, 18, 0)), false);
-      AddObjectProperty("CiaId", GXutil.ltrim( GXutil.str( gxTv_SdtAuditoria_Ciaid, 18, 0)), false);
-      AddObjectProperty("AudAcc", gxTv_SdtAuditoria_Audacc, false);
-      AddObjectProperty("AudTab", gxTv_SdtAuditoria_Audtab, false);
-      AddObjectProperty("AudDes", gxTv_SdtAuditoria_Auddes, false);
-      AddObjectProperty("AudDesCor", gxTv_SdtAuditoria_Auddescor, false);
-      if ( includeState )
-      {
-         AddObjectProperty("Mode", gxTv_SdtAuditoria_Mode, false);
-      }
-   }
-
    public String getgxTv_SdtAuditoria_Mode( )
    {
       return gxTv_SdtAuditoria_Mode ;
@@ -295,11 +117,8 @@ public final  class SdtAuditoria extends GxSilentTrnSdt implements Cloneable, ja
       gxTv_SdtAuditoria_Auddes = "" ;
       gxTv_SdtAuditoria_Auddescor = "" ;
       gxTv_SdtAuditoria_Mode = "" ;
-      sTagName = "" ;
    }
 
-   private short readOk ;
-   private short nOutParmCount ;
    private long gxTv_SdtAuditoria_Audusuid ;
    private long gxTv_SdtAuditoria_Ciaid ;
    private java.util.Date gxTv_SdtAuditoria_Audfec ;
@@ -308,5 +127,4 @@ public final  class SdtAuditoria extends GxSilentTrnSdt implements Cloneable, ja
    private String gxTv_SdtAuditoria_Auddes ;
    private String gxTv_SdtAuditoria_Auddescor ;
    private String gxTv_SdtAuditoria_Mode ;
-   private String sTagName ;
 }

@@ -55,82 +55,14 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       return GXSoapError ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace ,
-                         boolean sIncludeState )
-   {
-      if ( GXutil.strcmp("", sName) == 0 )
-      {
-         sName = "Context" ;
-      }
-      if ( GXutil.strcmp("", sNamespace) == 0 )
-      {
-         sNamespace = "Logicsatcloud" ;
-      }
-      oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNamespace);
-      }
-      else
-      {
-         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
-      }
-      oWriter.writeElement("CiaId", GXutil.trim( GXutil.str( gxTv_SdtContext_Ciaid, 18, 0)));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("UsuId", GXutil.trim( GXutil.str( gxTv_SdtContext_Usuid, 18, 0)));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("CiaId", GXutil.ltrim( GXutil.str( gxTv_SdtContext_Ciaid, 18, 0)), false);
-      AddObjectProperty("UsuId", GXutil.ltrim( GXutil.str( gxTv_SdtContext_Usuid, 18, 0)), false);
-   }
-
    public long getgxTv_SdtContext_Ciaid( )
    {
       return gxTv_SdtContext_Ciaid ;
    }
 
-   public void setgxTv_SdtContext_Ciaid( long value )
-   {
-      gxTv_SdtContext_Ciaid = value ;
-   }
-
    public long getgxTv_SdtContext_Usuid( )
    {
       return gxTv_SdtContext_Usuid ;
-   }
-
-   public void setgxTv_SdtContext_Usuid( long value )
-   {
-      gxTv_SdtContext_Usuid = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )

@@ -120,13 +120,6 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -183,11 +176,6 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
          oWriter.writeAttribute("xmlns", "Logicsatcloud");
       }
       oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson( true) ;
    }
 
    public void tojson( boolean includeState )
@@ -271,11 +259,6 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
       gxTv_SdtLogicsatEventListenerParameters_Gps_Gpstipo = value;
    }
 
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       gxTv_SdtLogicsatEventListenerParameters_Gps_Gpslatitud = DecimalUtil.ZERO ;
@@ -284,11 +267,6 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
       gxTv_SdtLogicsatEventListenerParameters_Gps_Gpsdatetime = GXutil.resetTime( GXutil.nullDate() );
       gxTv_SdtLogicsatEventListenerParameters_Gps_Gpstipo = "";
       sTagName = "";
-   }
-
-   public SdtLogicsatEventListenerParameters_Gps Clone( )
-   {
-      return (SdtLogicsatEventListenerParameters_Gps)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatEventListenerParameters_Gps struct )
@@ -313,24 +291,6 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
       struct.setGpsdatetime(getgxTv_SdtLogicsatEventListenerParameters_Gps_Gpsdatetime());
       struct.setGpstipo(getgxTv_SdtLogicsatEventListenerParameters_Gps_Gpstipo());
       return struct ;
-   }
-
-   private static String dateToXml( java.util.Date value )
-   {
-      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format( value) ;
-   }
-
-   // Text that is empty or not in the written form gives the empty date.
-   private static java.util.Date xmlToDate( String value )
-   {
-      try
-      {
-         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse( value) ;
-      }
-      catch ( java.text.ParseException e )
-      {
-         return GXutil.nullDate() ;
-      }
    }
 
    protected short readOk ;

@@ -8,16 +8,6 @@ import com.genexus.xml.GXXMLSerializable;
  */
 public final  class SdtLogicsatcloud extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtLogicsatcloud( )
-   {
-      this( new ModelContext(SdtLogicsatcloud.class));
-   }
-
-   public SdtLogicsatcloud( ModelContext context )
-   {
-      super( context, "SdtLogicsatcloud");
-   }
-
    public SdtLogicsatcloud( int remoteHandle ,
          ModelContext context )
    {
@@ -66,13 +56,6 @@ public final  class SdtLogicsatcloud extends GXXMLSerializable implements Clonea
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -109,11 +92,6 @@ public final  class SdtLogicsatcloud extends GXXMLSerializable implements Clonea
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
    public void tojson( boolean includeState )
    {
       if ( gxTv_SdtLogicsatcloud_Message != null )
@@ -132,11 +110,6 @@ public final  class SdtLogicsatcloud extends GXXMLSerializable implements Clonea
          gxTv_SdtLogicsatcloud_Message = new SdtLogicsatcloud_Message(remoteHandle, context);
       }
       return gxTv_SdtLogicsatcloud_Message ;
-   }
-
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )

@@ -57,13 +57,6 @@ public final  class SdtLogicsatcloud_Message_AcknowledgeMessage extends GXXMLSer
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -83,28 +76,9 @@ public final  class SdtLogicsatcloud_Message_AcknowledgeMessage extends GXXMLSer
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-   }
-
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_AcknowledgeMessage Clone( )
-   {
-      return (SdtLogicsatcloud_Message_AcknowledgeMessage)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_AcknowledgeMessage struct )

@@ -57,13 +57,6 @@ public final  class SdtLogicsatcloud_Message_AskMDTMessage extends GXXMLSerializ
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -83,28 +76,9 @@ public final  class SdtLogicsatcloud_Message_AskMDTMessage extends GXXMLSerializ
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-   }
-
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_AskMDTMessage Clone( )
-   {
-      return (SdtLogicsatcloud_Message_AskMDTMessage)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_AskMDTMessage struct )

@@ -74,13 +74,6 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -114,11 +107,6 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
    public void tojson( boolean includeState )
    {
       // The date goes out as a string in the same form as in XML.
@@ -146,21 +134,11 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
       gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Text = value;
    }
 
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Date = GXutil.resetTime( GXutil.nullDate() );
       gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Text = "";
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_FreeTextMessage Clone( )
-   {
-      return (SdtLogicsatcloud_Message_FreeTextMessage)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_FreeTextMessage struct )
@@ -175,24 +153,6 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
       struct.setDate(getgxTv_SdtLogicsatcloud_Message_FreeTextMessage_Date());
       struct.setText(getgxTv_SdtLogicsatcloud_Message_FreeTextMessage_Text());
       return struct ;
-   }
-
-   private static String dateToXml( java.util.Date value )
-   {
-      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format( value) ;
-   }
-
-   // Text that is empty or not in the written form gives the empty date.
-   private static java.util.Date xmlToDate( String value )
-   {
-      try
-      {
-         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse( value) ;
-      }
-      catch ( java.text.ParseException e )
-      {
-         return GXutil.nullDate() ;
-      }
    }
 
    protected short readOk ;

@@ -90,13 +90,6 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -143,11 +136,6 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
    public void tojson( boolean includeState )
    {
       AddObjectProperty("Date", dateToXml( gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Date), false);
@@ -192,20 +180,10 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
       gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields = value;
    }
 
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Date = GXutil.resetTime( GXutil.nullDate() );
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_InfoReturnMessage Clone( )
-   {
-      return (SdtLogicsatcloud_Message_InfoReturnMessage)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_InfoReturnMessage struct )
@@ -222,24 +200,6 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
       struct.setRegcount(getgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Regcount());
       struct.setMessagesfields(getgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields().getStruct());
       return struct ;
-   }
-
-   private static String dateToXml( java.util.Date value )
-   {
-      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format( value) ;
-   }
-
-   // Text that is empty or not in the written form gives the empty date.
-   private static java.util.Date xmlToDate( String value )
-   {
-      try
-      {
-         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse( value) ;
-      }
-      catch ( java.text.ParseException e )
-      {
-         return GXutil.nullDate() ;
-      }
    }
 
    protected short readOk ;

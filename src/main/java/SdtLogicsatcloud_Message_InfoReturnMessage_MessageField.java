@@ -83,13 +83,6 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -126,11 +119,6 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
          oWriter.writeAttribute("xmlns", "Logicsatcloud");
       }
       oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson( true) ;
    }
 
    public void tojson( boolean includeState )
@@ -170,19 +158,9 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
       gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Text = (short)(value);
    }
 
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_InfoReturnMessage_MessageField Clone( )
-   {
-      return (SdtLogicsatcloud_Message_InfoReturnMessage_MessageField)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_InfoReturnMessage_MessageField struct )

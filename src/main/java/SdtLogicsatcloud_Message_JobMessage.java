@@ -53,7 +53,6 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
             {
                RETURN = gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio.readxml(oReader, "Servicio") ;
             }
-            gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_N = (byte)(0) ;
             if ( RETURN > 0 )
             {
                readOk = (short)(1) ;
@@ -68,13 +67,6 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
          }
       }
       return RETURN ;
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -116,11 +108,6 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
    public void tojson( boolean includeState )
    {
       if ( gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio != null )
@@ -138,30 +125,17 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
       {
          gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio = new SdtLogicsatcloud_Message_JobMessage_Servicio(remoteHandle, context);
       }
-      gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_N = (byte)(0) ;
       return gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio ;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_JobMessage_Servicio( SdtLogicsatcloud_Message_JobMessage_Servicio value )
    {
-      gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_N = (byte)(0) ;
       gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio = value;
-   }
-
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )
    {
-      gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_N = (byte)(1) ;
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_JobMessage Clone( )
-   {
-      return (SdtLogicsatcloud_Message_JobMessage)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_JobMessage struct )
@@ -176,7 +150,6 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
       return struct ;
    }
 
-   protected byte gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_N ;
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;

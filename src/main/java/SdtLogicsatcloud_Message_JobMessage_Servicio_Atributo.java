@@ -57,13 +57,6 @@ public final  class SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo extend
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
                          String sNamespace ,
                          boolean sIncludeState )
    {
@@ -83,28 +76,9 @@ public final  class SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo extend
       oWriter.writeEndElement();
    }
 
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-   }
-
-   public void initialize( int nFromClassDefaultConstructor )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       sTagName = "";
-   }
-
-   public SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo Clone( )
-   {
-      return (SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo)(clone()) ;
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_JobMessage_Servicio_Atributo struct )

@@ -62,78 +62,9 @@ public final  class SdtWWPTransactionContext extends GXXMLSerializable implement
       return GXSoapError ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace ,
-                         boolean sIncludeState )
-   {
-      if ( GXutil.strcmp("", sName) == 0 )
-      {
-         sName = "WWPTransactionContext" ;
-      }
-      if ( GXutil.strcmp("", sNamespace) == 0 )
-      {
-         sNamespace = "Logicsatcloud" ;
-      }
-      oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNamespace);
-      }
-      else
-      {
-         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
-      }
-      oWriter.writeElement("TransactionName", GXutil.rtrim( gxTv_SdtWWPTransactionContext_Transactionname));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      if ( gxTv_SdtWWPTransactionContext_Attributes != null )
-      {
-         String smap ;
-         if ( GXutil.strcmp(sNamespace, "Logicsatcloud") == 0 )
-         {
-            smap = "[*:nosend]" + "Logicsatcloud" ;
-         }
-         else
-         {
-            smap = "Logicsatcloud" ;
-         }
-         gxTv_SdtWWPTransactionContext_Attributes.writexmlcollection(oWriter, "Attributes", smap, "Attribute", smap);
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("TransactionName", gxTv_SdtWWPTransactionContext_Transactionname, false);
-      if ( gxTv_SdtWWPTransactionContext_Attributes != null )
-      {
-         AddObjectProperty("Attributes", gxTv_SdtWWPTransactionContext_Attributes, false);
-      }
-   }
-
    public String getgxTv_SdtWWPTransactionContext_Transactionname( )
    {
       return gxTv_SdtWWPTransactionContext_Transactionname ;
-   }
-
-   public void setgxTv_SdtWWPTransactionContext_Transactionname( String value )
-   {
-      gxTv_SdtWWPTransactionContext_Transactionname = value ;
    }
 
    public GxObjectCollection getgxTv_SdtWWPTransactionContext_Attributes( )
@@ -143,11 +74,6 @@ public final  class SdtWWPTransactionContext extends GXXMLSerializable implement
          gxTv_SdtWWPTransactionContext_Attributes = new GxObjectCollection(SdtWWPTransactionContext_Attribute.class, "WWPTransactionContext.Attribute", "Logicsatcloud", remoteHandle);
       }
       return gxTv_SdtWWPTransactionContext_Attributes ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )

@@ -54,82 +54,14 @@ public final  class SdtWWPTransactionContext_Attribute extends GXXMLSerializable
       return GXSoapError ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace )
-   {
-      writexml(oWriter, sName, sNamespace, true);
-   }
-
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
-                         String sName ,
-                         String sNamespace ,
-                         boolean sIncludeState )
-   {
-      if ( GXutil.strcmp("", sName) == 0 )
-      {
-         sName = "WWPTransactionContext.Attribute" ;
-      }
-      if ( GXutil.strcmp("", sNamespace) == 0 )
-      {
-         sNamespace = "Logicsatcloud" ;
-      }
-      oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNamespace);
-      }
-      else
-      {
-         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
-      }
-      oWriter.writeElement("AttributeName", GXutil.rtrim( gxTv_SdtWWPTransactionContext_Attribute_Attributename));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeElement("AttributeValue", GXutil.rtrim( gxTv_SdtWWPTransactionContext_Attribute_Attributevalue));
-      if ( GXutil.strcmp(sNamespace, "Logicsatcloud") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "Logicsatcloud");
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("AttributeName", gxTv_SdtWWPTransactionContext_Attribute_Attributename, false);
-      AddObjectProperty("AttributeValue", gxTv_SdtWWPTransactionContext_Attribute_Attributevalue, false);
-   }
-
    public String getgxTv_SdtWWPTransactionContext_Attribute_Attributename( )
    {
       return gxTv_SdtWWPTransactionContext_Attribute_Attributename ;
    }
 
-   public void setgxTv_SdtWWPTransactionContext_Attribute_Attributename( String value )
-   {
-      gxTv_SdtWWPTransactionContext_Attribute_Attributename = value ;
-   }
-
    public String getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue( )
    {
       return gxTv_SdtWWPTransactionContext_Attribute_Attributevalue ;
-   }
-
-   public void setgxTv_SdtWWPTransactionContext_Attribute_Attributevalue( String value )
-   {
-      gxTv_SdtWWPTransactionContext_Attribute_Attributevalue = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )

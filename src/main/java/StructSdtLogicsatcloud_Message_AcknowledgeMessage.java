@@ -6,18 +6,4 @@ public final  class StructSdtLogicsatcloud_Message_AcknowledgeMessage implements
     public StructSdtLogicsatcloud_Message_AcknowledgeMessage( )
     {
     }
-
-    public Object clone()
-    {
-       Object o = null ;
-       try
-       {
-          o = super.clone() ;
-       }
-       catch( CloneNotSupportedException e )
-       {
-       }
-       return(o) ;
-    }
-
 }

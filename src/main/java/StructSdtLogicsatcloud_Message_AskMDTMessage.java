@@ -6,18 +6,4 @@ public final  class StructSdtLogicsatcloud_Message_AskMDTMessage implements Clon
     public StructSdtLogicsatcloud_Message_AskMDTMessage( )
     {
     }
-
-    public Object clone()
-    {
-       Object o = null ;
-       try
-       {
-          o = super.clone() ;
-       }
-       catch( CloneNotSupportedException e )
-       {
-       }
-       return(o) ;
-    }
-
 }

@@ -17,21 +17,5 @@ public final  class StructSdtLogicsatcloud_Message_JobMessage implements Cloneab
        gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio = value ;
     }
 
-    /**
-     * Shallow copy, so the Servicio struct is shared with the clone.
-     */
-    public Object clone()
-    {
-       Object o = null ;
-       try
-       {
-          o = super.clone() ;
-       }
-       catch( CloneNotSupportedException e )
-       {
-       }
-       return(o) ;
-    }
-
     protected StructSdtLogicsatcloud_Message_JobMessage_Servicio gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio;
 }

@@ -6,18 +6,4 @@ public final  class StructSdtLogicsatcloud_Message_JobMessage_Servicio_Atributo 
     public StructSdtLogicsatcloud_Message_JobMessage_Servicio_Atributo( )
     {
     }
-
-    public Object clone()
-    {
-       Object o = null ;
-       try
-       {
-          o = super.clone() ;
-       }
-       catch( CloneNotSupportedException e )
-       {
-       }
-       return(o) ;
-    }
-
 }

@@ -12,11 +12,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class aprocesarasignados_pendientes extends GXProcedure
 {
-   public aprocesarasignados_pendientes( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( aprocesarasignados_pendientes.class ), "" );
-   }
-
    public aprocesarasignados_pendientes( int remoteHandle ,
                                          ModelContext context )
    {
@@ -43,13 +38,9 @@ public final  class aprocesarasignados_pendientes extends GXProcedure
          A6CiaId = P017C2_A6CiaId[0] ;
          A400SerId = P017C2_A400SerId[0] ;
          A404SerMovId = P017C2_A404SerMovId[0] ;
-         n404SerMovId = P017C2_n404SerMovId[0] ;
          A3407SerMedComId = P017C2_A3407SerMedComId[0] ;
-         n3407SerMedComId = P017C2_n3407SerMedComId[0] ;
          A3409SerEst = P017C2_A3409SerEst[0] ;
-         n3409SerEst = P017C2_n3409SerEst[0] ;
          A3952SerMovVehDisImei = P017C2_A3952SerMovVehDisImei[0] ;
-         n3952SerMovVehDisImei = P017C2_n3952SerMovVehDisImei[0] ;
          AV8Mensaje = new SdtLogicsatcloud(remoteHandle, context);
          AV8Mensaje.getgxTv_SdtLogicsatcloud_Message().setgxTv_SdtLogicsatcloud_Message_Type((short)(6005));
          AV8Mensaje.getgxTv_SdtLogicsatcloud_Message().setgxTv_SdtLogicsatcloud_Message_Ciaid(A6CiaId);
@@ -128,10 +119,8 @@ public final  class aprocesarasignados_pendientes extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long A6CiaId ;
    private long A400SerId ;
    private long A404SerMovId ;
@@ -149,10 +138,6 @@ public final  class aprocesarasignados_pendientes extends GXProcedure
    private boolean[] P017C2_n3409SerEst ;
    private String[] P017C2_A3952SerMovVehDisImei ;
    private boolean[] P017C2_n3952SerMovVehDisImei ;
-   private boolean n404SerMovId ;
-   private boolean n3407SerMedComId ;
-   private boolean n3409SerEst ;
-   private boolean n3952SerMovVehDisImei ;
    private String A3952SerMovVehDisImei ;
    private String AV9texto ;
    private IDataStoreProvider pr_default ;

@@ -12,11 +12,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class aprocesarenviadogps_pendiente extends GXProcedure
 {
-   public aprocesarenviadogps_pendiente( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( aprocesarenviadogps_pendiente.class ), "" );
-   }
-
    public aprocesarenviadogps_pendiente( int remoteHandle ,
                                          ModelContext context )
    {
@@ -106,10 +101,8 @@ public final  class aprocesarenviadogps_pendiente extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private int AV12GXV1 ;
    private long A757EnvId ;
    private long A6CiaId ;

@@ -12,11 +12,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class aprocesarenviadogps_reintentar extends GXProcedure
 {
-   public aprocesarenviadogps_reintentar( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( aprocesarenviadogps_reintentar.class ), "" );
-   }
-
    public aprocesarenviadogps_reintentar( int remoteHandle ,
                                           ModelContext context )
    {
@@ -112,10 +107,8 @@ public final  class aprocesarenviadogps_reintentar extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private int AV12GXV1 ;
    private long A757EnvId ;
    private long A6CiaId ;

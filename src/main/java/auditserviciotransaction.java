@@ -238,10 +238,8 @@ public final  class auditserviciotransaction extends GXProcedure
          new Object[] {
          }
       );
-      Gx_err = (short)(0);
    }
 
-   private short Gx_err ;
    private int AV22GXV1 ;
    private int AV23GXV2 ;
    private int AV24GXV3 ;

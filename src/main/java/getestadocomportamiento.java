@@ -9,11 +9,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class getestadocomportamiento extends GXProcedure
 {
-   public getestadocomportamiento( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( getestadocomportamiento.class ), "" );
-   }
-
    public getestadocomportamiento( int remoteHandle ,
                                    ModelContext context )
    {
@@ -73,10 +68,8 @@ public final  class getestadocomportamiento extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long AV9CiaId ;
    private long A9005EstId ;
    private long AV10EstId ;

@@ -7,11 +7,6 @@ import com.genexus.ModelContext;
  */
 public final  class getmiservernow extends GXProcedure
 {
-   public getmiservernow( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( getmiservernow.class ), "" );
-   }
-
    public getmiservernow( int remoteHandle ,
                           ModelContext context )
    {
@@ -62,10 +57,8 @@ public final  class getmiservernow extends GXProcedure
    public void initialize( )
    {
       AV9Now = GXutil.resetTime( GXutil.nullDate() );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long AV8CiaId ;
    private java.util.Date AV9Now ;
    private java.util.Date[] aP1 ;

@@ -10,11 +10,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class getnumeradorcompania extends GXProcedure
 {
-   public getnumeradorcompania( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( getnumeradorcompania.class ), "" );
-   }
-
    public getnumeradorcompania( int remoteHandle ,
                                 ModelContext context )
    {
@@ -85,10 +80,8 @@ public final  class getnumeradorcompania extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long AV9CiaId ;
    private long A9003NumUlt ;
    private long AV10NumUlt ;

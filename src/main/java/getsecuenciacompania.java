@@ -7,11 +7,6 @@ import com.genexus.ModelContext;
  */
 public final  class getsecuenciacompania extends GXProcedure
 {
-   public getsecuenciacompania( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( getsecuenciacompania.class ), "" );
-   }
-
    public getsecuenciacompania( int remoteHandle ,
                                 ModelContext context )
    {
@@ -57,10 +52,8 @@ public final  class getsecuenciacompania extends GXProcedure
    public void initialize( )
    {
       GXv_int2 = new long[1] ;
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long AV8CiaId ;
    private long AV9SecCom ;
    private long GXt_int1 ;

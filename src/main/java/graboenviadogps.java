@@ -10,11 +10,6 @@ import com.genexus.ModelContext;
  */
 public final  class graboenviadogps extends GXProcedure
 {
-   public graboenviadogps( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( graboenviadogps.class ), "" );
-   }
-
    public graboenviadogps( int remoteHandle ,
                            ModelContext context )
    {

@@ -9,11 +9,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class invalidartodosestados extends GXProcedure
 {
-   public invalidartodosestados( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( invalidartodosestados.class ), "" );
-   }
-
    public invalidartodosestados( int remoteHandle ,
                                  ModelContext context )
    {
@@ -60,10 +55,8 @@ public final  class invalidartodosestados extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long AV8SerId ;
    private long AV9CiaId ;
    private IDataStoreProvider pr_default ;

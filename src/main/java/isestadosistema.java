@@ -9,11 +9,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class isestadosistema extends GXProcedure
 {
-   public isestadosistema( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( isestadosistema.class ), "" );
-   }
-
    public isestadosistema( int remoteHandle ,
                            ModelContext context )
    {
@@ -73,10 +68,8 @@ public final  class isestadosistema extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private long AV8EstId ;
    private long AV9CiaId ;
    private boolean A9004EstSis ;

@@ -9,11 +9,6 @@ import com.genexus.webpanels.WebSession;
  */
 public final  class loadcontext extends GXProcedure
 {
-   public loadcontext( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( loadcontext.class ), "" );
-   }
-
    public loadcontext( int remoteHandle ,
                        ModelContext context )
    {

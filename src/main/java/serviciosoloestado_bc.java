@@ -3,7 +3,6 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebPanel;
 
@@ -17,16 +16,6 @@ import java.util.Date;
  */
 public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilentTrn
 {
-   public serviciosoloestado_bc( HttpContext httpContext )
-   {
-      super( httpContext );
-   }
-
-   public serviciosoloestado_bc( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( serviciosoloestado_bc.class ));
-   }
-
    public serviciosoloestado_bc( int remoteHandle ,
                                  ModelContext context )
    {

@@ -15,11 +15,6 @@ public final class Application
 {
    public static Object realMainProgram;
    private static final Map<String, Connection> CONNECTIONS = new ConcurrentHashMap<>();
-   private static final SmartCacheProvider SMART_CACHE = new SmartCacheProvider();
-
-   private Application( )
-   {
-   }
 
    /**
     * The settings are read when a connection is first opened, so there is nothing to prepare.
@@ -88,7 +83,7 @@ public final class Application
 
    public static SmartCacheProvider getSmartCacheProvider( int remoteHandle )
    {
-      return SMART_CACHE;
+      return new SmartCacheProvider();
    }
 
    /**

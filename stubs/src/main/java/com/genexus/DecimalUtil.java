@@ -7,10 +7,6 @@ public final class DecimalUtil
 {
    public static final BigDecimal ZERO = BigDecimal.ZERO;
 
-   private DecimalUtil( )
-   {
-   }
-
    /**
     * Parses XML or JSON text; blank or unreadable text is ZERO.
     */

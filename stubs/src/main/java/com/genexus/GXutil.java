@@ -11,10 +11,6 @@ public final class GXutil
 {
    private static final long NULL_DATE = new Calendar.Builder().setDate(1, 0, 1).build().getTimeInMillis();
 
-   private GXutil( )
-   {
-   }
-
    /**
     * Compares two texts as fixed-length character values: trailing blanks do not count and null
     * is "". Returns below, at or above zero.
@@ -68,7 +64,7 @@ public final class GXutil
     */
    public static String str( BigDecimal value, int len, int dec )
    {
-      return pad(value.setScale(Math.max(dec, 0), RoundingMode.HALF_UP).toPlainString(), len);
+      return pad(value.setScale(dec, RoundingMode.HALF_UP).toPlainString(), len);
    }
 
    public static String str( long value, int len, int dec )
@@ -78,7 +74,7 @@ public final class GXutil
 
    public static String strNoRound( BigDecimal value, int len, int dec )
    {
-      return pad(value.setScale(Math.max(dec, 0), RoundingMode.DOWN).toPlainString(), len);
+      return pad(value.setScale(dec, RoundingMode.DOWN).toPlainString(), len);
    }
 
    private static String pad( String s, int len )
@@ -140,12 +136,12 @@ public final class GXutil
 
    public static String left( String s, int n )
    {
-      return s.substring(0, Math.max(0, Math.min(n, s.length())));
+      return s.substring(0, Math.min(n, s.length()));
    }
 
    public static String right( String s, int n )
    {
-      return s.substring(s.length() - Math.max(0, Math.min(n, s.length())));
+      return s.substring(s.length() - n);
    }
 
    public static int len( String s )

@@ -16,7 +16,5 @@ public interface IGxSilentTrn
 
    MsgList GetMessages( );
 
-   String GetMode( );
-
    void SetMode( String mode );
 }

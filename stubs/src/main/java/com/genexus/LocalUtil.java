@@ -55,7 +55,7 @@ public class LocalUtil
 
       public String getMessage( String id, Object[] args )
       {
-         return MessageFormat.format(getMessage(id).replace("'", "''"), args);
+         return MessageFormat.format(getMessage(id), args);
       }
    }
 }

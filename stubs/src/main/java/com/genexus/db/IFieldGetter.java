@@ -32,8 +32,6 @@ public interface IFieldGetter
     */
    Date getGXDateTime( int column ) throws SQLException;
 
-   Date getGXDate( int column ) throws SQLException;
-
    /**
     * Whether the column read last was NULL.
     */

@@ -9,8 +9,6 @@ public interface IFieldSetter
 {
    void setLong( int column, long value ) throws SQLException;
 
-   void setInt( int column, int value ) throws SQLException;
-
    void setShort( int column, short value ) throws SQLException;
 
    void setByte( int column, byte value ) throws SQLException;
@@ -25,8 +23,6 @@ public interface IFieldSetter
     * GXutil.nullDate() is written as NULL.
     */
    void setDateTime( int column, Date value ) throws SQLException;
-
-   void setDate( int column, Date value ) throws SQLException;
 
    void setNull( int column, int sqlType ) throws SQLException;
 }

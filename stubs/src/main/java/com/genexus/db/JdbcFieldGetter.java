@@ -54,21 +54,12 @@ final class JdbcFieldGetter implements IFieldGetter
       return value == null ? DecimalUtil.ZERO : value;
    }
 
-   public Date getGXDateTime( int column ) throws SQLException
-   {
-      return toDate(rs.getTimestamp(column));
-   }
-
-   public Date getGXDate( int column ) throws SQLException
-   {
-      return toDate(rs.getDate(column));
-   }
-
    /**
     * A plain Date, so that it equals the dates the code holds; NULL is the empty date.
     */
-   private static Date toDate( Date value )
+   public Date getGXDateTime( int column ) throws SQLException
    {
+      Date value = rs.getTimestamp(column);
       return value == null ? GXutil.nullDate() : new Date(value.getTime());
    }
 

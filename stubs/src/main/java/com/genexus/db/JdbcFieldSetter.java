@@ -24,11 +24,6 @@ final class JdbcFieldSetter implements IFieldSetter
       ps.setLong(column, value);
    }
 
-   public void setInt( int column, int value ) throws SQLException
-   {
-      ps.setInt(column, value);
-   }
-
    public void setShort( int column, short value ) throws SQLException
    {
       ps.setShort(column, value);
@@ -63,18 +58,6 @@ final class JdbcFieldSetter implements IFieldSetter
       else
       {
          ps.setTimestamp(column, new Timestamp(value.getTime()));
-      }
-   }
-
-   public void setDate( int column, Date value ) throws SQLException
-   {
-      if ( value == null || GXutil.nullDate().equals(value) )
-      {
-         ps.setNull(column, Types.DATE);
-      }
-      else
-      {
-         ps.setDate(column, new java.sql.Date(value.getTime()));
       }
    }
 

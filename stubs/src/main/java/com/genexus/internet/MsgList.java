@@ -1,5 +1,6 @@
-// Replacement for the runtime's message list: the messages (text, id, type, attribute) a
-// procedure or business component reports. Type 1 is an error, 0 a notice.
+// Replacement for the runtime's message list: the texts of the messages a procedure or business
+// component reports. The callers give an id, a type (1 error, 0 notice) and an attribute with
+// each; only the text is read back.
 package com.genexus.internet;
 
 import java.util.ArrayList;
@@ -7,53 +8,40 @@ import java.util.List;
 
 public class MsgList
 {
-   private final List<String[]> items = new ArrayList<>();
-   private final List<Integer> types = new ArrayList<>();
+   private final List<String> texts = new ArrayList<>();
 
    public void addItem( String text )
    {
-      addItem(text, "", 0, "");
+      texts.add(text);
    }
 
    public void addItem( String text, int type, String att )
    {
-      addItem(text, "", type, att);
+      texts.add(text);
    }
 
    public void addItem( String text, int type, String att, boolean display )
    {
-      addItem(text, "", type, att);
+      texts.add(text);
    }
 
    public void addItem( String text, String id, int type, String att )
    {
-      items.add(new String[] {text, id, att});
-      types.add(type);
+      texts.add(text);
    }
 
    public void removeAllItems( )
    {
-      items.clear();
-      types.clear();
+      texts.clear();
    }
 
    public int getItemCount( )
    {
-      return items.size();
+      return texts.size();
    }
 
    public String getItemText( int i )
    {
-      return items.get(i)[0];
-   }
-
-   public String getItemId( int i )
-   {
-      return items.get(i)[1];
-   }
-
-   public int getItemType( int i )
-   {
-      return types.get(i);
+      return texts.get(i);
    }
 }

@@ -38,23 +38,32 @@ public abstract class GXXMLSerializable implements Cloneable
 
    /**
     * Reads this data type from the reader standing on its start tag and leaves the reader on its
-    * end tag (or still on the start tag of a simple element). Above 0 is success.
+    * end tag (or still on the start tag of a simple element). Above 0 is success. A data type that
+    * is never read from XML (a business component's, exchanged through its component) keeps this
+    * one, which reads nothing; likewise writexml and tojson write nothing.
     */
-   public abstract short readxml( XMLReader oReader, String sName );
+   public short readxml( XMLReader oReader, String sName )
+   {
+      return 1;
+   }
 
    public void writexml( XMLWriter oWriter, String sName, String sNameSpace )
    {
       writexml(oWriter, sName, sNameSpace, true);
    }
 
-   public abstract void writexml( XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState );
+   public void writexml( XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState )
+   {
+   }
 
    public void tojson( )
    {
       tojson(true);
    }
 
-   public abstract void tojson( boolean includeState );
+   public void tojson( boolean includeState )
+   {
+   }
 
    public void initialize( int remoteHandle )
    {
@@ -87,6 +96,29 @@ public abstract class GXXMLSerializable implements Cloneable
          return false;
       }
       return readxml(oReader, sName) > 0;
+   }
+
+   /**
+    * A date as the data types write it in XML and JSON: yyyy-MM-ddTHH:mm:ss, without milliseconds.
+    */
+   protected static String dateToXml( java.util.Date value )
+   {
+      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value);
+   }
+
+   /**
+    * Reads a date written by dateToXml; text that is empty or not in that form gives the empty date.
+    */
+   protected static java.util.Date xmlToDate( String value )
+   {
+      try
+      {
+         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value);
+      }
+      catch ( java.text.ParseException e )
+      {
+         return GXutil.nullDate();
+      }
    }
 
    /**

@@ -39,13 +39,9 @@ public class XMLReader
     */
    short openFromString( String xml )
    {
-      nodes.clear();
-      pos = 0;
       try
       {
-         XMLInputFactory factory = XMLInputFactory.newInstance();
-         factory.setProperty(XMLInputFactory.IS_COALESCING, Boolean.TRUE);
-         XMLStreamReader r = factory.createXMLStreamReader(new StringReader(xml));
+         XMLStreamReader r = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
          List<Node> open = new ArrayList<>();
          StringBuilder text = new StringBuilder();
          while ( r.hasNext() )
@@ -91,7 +87,6 @@ public class XMLReader
       }
       catch ( XMLStreamException e )
       {
-         nodes.clear();
          errMsg = e.getMessage();
          return -1;
       }

@@ -39,7 +39,6 @@ public class XMLWriter
       {
          throw new IllegalStateException(e);
       }
-      doc.setXmlStandalone(true);
       open.push(doc);
    }
 
@@ -76,7 +75,6 @@ public class XMLWriter
       {
          Transformer t = TransformerFactory.newInstance().newTransformer();
          t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, includeHeader ? "no" : "yes");
-         t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
          StringWriter out = new StringWriter();
          t.transform(new DOMSource(doc), new StreamResult(out));
          return out.toString();

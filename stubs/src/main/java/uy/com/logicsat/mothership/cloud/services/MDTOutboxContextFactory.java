@@ -16,34 +16,26 @@ import javax.naming.spi.InitialContextFactory;
 
 public class MDTOutboxContextFactory implements InitialContextFactory
 {
-   public static final String JNDI_NAME = "ejb/MotherShipSendToCloudMDTJNDI";
+   private static final String JNDI_NAME = "ejb/MotherShipSendToCloudMDTJNDI";
 
-   private static final CloudSendToMDTRemote OUTBOX = command -> {
-      synchronized ( MDTOutboxContextFactory.class )
-      {
-         Files.write(Paths.get(System.getProperty("mdt.outbox", "mdt-outbox.txt")),
-            (command + System.lineSeparator()).getBytes(StandardCharsets.UTF_8),
-            StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-      }
-   };
+   private static final CloudSendToMDTRemote OUTBOX = command ->
+      Files.write(Paths.get(System.getProperty("mdt.outbox", "mdt-outbox.txt")),
+         (command + System.lineSeparator()).getBytes(StandardCharsets.UTF_8),
+         StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 
    public Context getInitialContext( Hashtable<?, ?> environment )
    {
       return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class<?>[] {Context.class},
          (proxy, method, args) -> {
-            switch ( method.getName() )
+            if ( !method.getName().equals("lookup") )
             {
-               case "lookup":
-                  if ( JNDI_NAME.equals(String.valueOf(args[0])) )
-                  {
-                     return OUTBOX;
-                  }
-                  throw new NameNotFoundException(String.valueOf(args[0]));
-               case "close":
-                  return null;
-               default:
-                  throw new UnsupportedOperationException(method.getName());
+               throw new UnsupportedOperationException(method.getName());
             }
+            if ( JNDI_NAME.equals(String.valueOf(args[0])) )
+            {
+               return OUTBOX;
+            }
+            throw new NameNotFoundException(String.valueOf(args[0]));
          });
    }
 }
