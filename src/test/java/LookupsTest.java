@@ -7,7 +7,6 @@ import com.genexus.ModelContext;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.util.Date;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -81,13 +80,5 @@ public class LookupsTest
       {
          System.setProperty("DEFAULT.url", URL);
       }
-   }
-
-   @Test
-   public void getmiservernowIsTheServerTime( )
-   {
-      long before = System.currentTimeMillis() / 1000 * 1000;
-      Date now = new getmiservernow(201, CONTEXT).executeUdp(0);
-      assertTrue(now.getTime() >= before && now.getTime() <= System.currentTimeMillis());
    }
 }

@@ -23,7 +23,7 @@ public class ObservacionTest
    public static void database( ) throws Exception
    {
       System.setProperty("DEFAULT.url", URL);
-      for ( int cia = 1 ; cia <= 7 ; cia++ )
+      for ( int cia = 1 ; cia <= 8 ; cia++ )
       {
          sql("INSERT INTO Compania (CiaId) VALUES (" + cia + ")");
          sql("INSERT INTO Estado (EstId, CiaId, EstCom) VALUES (7, " + cia + ", 'SA')");
@@ -187,5 +187,23 @@ public class ObservacionTest
       assertEquals("Operador", obs.getgxTv_SdtObservacion_Obsusunom());
       Application.commit(null, 308, "DEFAULT", "test");
       assertEquals(List.of("3"), rows("SELECT ObsUsuId FROM Observacion WHERE ObsId = 90 AND CiaId = 5"));
+   }
+
+   @Test
+   public void anUpdateOfARowAnotherTransactionHoldsIsReportedLocked( ) throws Exception
+   {
+      long id = agregar(309, observacion(309, 8, 10, "Primera"));
+      SdtObservacion first = new SdtObservacion(309);
+      first.Load(id, 8);
+      first.setgxTv_SdtObservacion_Obsobs("Cambio de 309");
+      first.Save();
+      SdtObservacion second = new SdtObservacion(310);
+      second.Load(id, 8);
+      second.setgxTv_SdtObservacion_Obsobs("Cambio de 310");
+      second.Save();
+      assertFalse(second.Success());
+      assertEquals(List.of(new LocalUtil().getMessages().getMessage("GXM_lock", new Object[] {"Observacion"})), messages(second));
+      Application.rollback(null, 309, "DEFAULT", "test");
+      Application.rollback(null, 310, "DEFAULT", "test");
    }
 }

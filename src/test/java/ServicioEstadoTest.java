@@ -167,4 +167,14 @@ public class ServicioEstadoTest
       assertEquals("No existe 'TServiciosV'.|No existe 'Estado'.|No existe 'Estado del MC'.|No existe 'Servicio Estado Movil'.|"
          + "No existe 'Servicio Estado Prestador'.|Campo Evento fuera de rango|", messages(s));
    }
+
+   @Test
+   public void twoLinesWithTheSameNameFailAsADuplicateInsert( )
+   {
+      SdtServicioEstado s = nuevo(100, "a", "1", "a", "2");
+      s.Save();
+      assertFalse(s.Success());
+      assertEquals("El registro ya existe.|", messages(s));
+      Application.rollback(CTX, RH, "DEFAULT", "test");
+   }
 }
