@@ -4,7 +4,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 /**
  * The repo gives this part no fields: it is written as an empty element and as an empty JSON
- * object, and reading it accepts no child element.
+ * object, and reading it reads nothing.
  */
 public final  class SdtLogicsatcloud_Message_AskMDTMessage extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -30,31 +30,6 @@ public final  class SdtLogicsatcloud_Message_AskMDTMessage extends GXXMLSerializ
       setStruct(struct);
    }
 
-   public short readxml( com.genexus.xml.XMLReader oReader ,
-                         String sName )
-   {
-      short RETURN = 1 ;
-      sTagName = oReader.getName() ;
-      if ( oReader.getIsSimple() != 0 )
-      {
-         return RETURN ;
-      }
-      RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
-      {
-         readOk = (short)(0) ;
-         // No child name is known, so any child element fails the read.
-         nOutParmCount = (short)(nOutParmCount+1) ;
-         if ( readOk == 0 )
-         {
-            context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-            RETURN = (short)(nOutParmCount*-1) ;
-         }
-      }
-      return RETURN ;
-   }
-
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
@@ -78,7 +53,6 @@ public final  class SdtLogicsatcloud_Message_AskMDTMessage extends GXXMLSerializ
 
    public void initialize( )
    {
-      sTagName = "";
    }
 
    public void setStruct( StructSdtLogicsatcloud_Message_AskMDTMessage struct )
@@ -90,8 +64,4 @@ public final  class SdtLogicsatcloud_Message_AskMDTMessage extends GXXMLSerializ
       StructSdtLogicsatcloud_Message_AskMDTMessage struct = new StructSdtLogicsatcloud_Message_AskMDTMessage ();
       return struct ;
    }
-
-   protected short readOk ;
-   protected short nOutParmCount ;
-   protected String sTagName ;
 }
