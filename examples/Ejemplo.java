@@ -1,5 +1,6 @@
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 /**
@@ -19,7 +20,9 @@ public class Ejemplo
          obs.setgxTv_SdtObservacion_Ciaid(1);
          obs.setgxTv_SdtObservacion_Obsobs("Cliente avisado por teléfono");
          long obsId = new agregarobservacion(1).executeUdp(obs);
-         ResultSet rs = db.createStatement().executeQuery("SELECT ObsObs FROM Observacion WHERE CiaId = 1 AND ObsId = " + obsId);
+         PreparedStatement query = db.prepareStatement("SELECT ObsObs FROM Observacion WHERE CiaId = 1 AND ObsId = ?");
+         query.setLong(1, obsId);
+         ResultSet rs = query.executeQuery();
          rs.next();
          System.out.println("Observacion " + obsId + ": " + rs.getString(1));
       }

@@ -101,19 +101,12 @@ public class GxObjectCollection implements Iterable<Object>
    }
 
    /**
-    * Index 0 appends, which is what every caller passes; n inserts at line n (1-based).
+    * Appends: every caller passes index 0.
     */
    public void add( Object item ,
                     int index )
    {
-      if ( index == 0 )
-      {
-         items.add(item) ;
-      }
-      else
-      {
-         items.add(index-1, item) ;
-      }
+      items.add(item) ;
    }
 
    public Object elementAt( int index )

@@ -58,10 +58,6 @@ public final  class auditoria_bc extends GXWebPanel implements IGxSilentTrn
       return LclMsgLst ;
    }
 
-   public String GetMode( )
-   {
-      return bcAuditoria.getgxTv_SdtAuditoria_Mode() ;
-   }
 
    public void SetMode( String lMode )
    {

@@ -272,11 +272,6 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       return LclMsgLst ;
    }
 
-   public String GetMode( )
-   {
-      Gx_mode = bcServicioSoloEstado.getgxTv_SdtServicioSoloEstado_Mode() ;
-      return Gx_mode ;
-   }
 
    public void SetMode( String lMode )
    {

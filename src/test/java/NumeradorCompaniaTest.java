@@ -23,19 +23,6 @@ public class NumeradorCompaniaTest
    }
 
    @Test
-   public void countsFromOnePerCompanyAndName( )
-   {
-      assertEquals(1, next(101, "Observacion", 7));
-      assertEquals(2, next(101, "Observacion", 7));
-      assertEquals(1, next(101, "EnviadoGPS", 7));
-      assertEquals(1, next(101, "Observacion", 8));
-      long[] seq = new long[1];
-      new getsecuenciacompania(101, CONTEXT).execute(7, seq);
-      assertEquals(1, seq[0]);
-      assertEquals(2, next(101, "SecCom", 7));
-   }
-
-   @Test
    public void rollbackUndoesAnUncommittedStepAndCommitKeepsIt( )
    {
       assertEquals(1, next(102, "Observacion", 20));

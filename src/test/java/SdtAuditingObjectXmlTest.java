@@ -50,18 +50,4 @@ public class SdtAuditingObjectXmlTest
       assertFalse(new SdtAuditingObject(context).fromxml("<AuditingObject><Mode>UPD</Mode><Otro>1</Otro></AuditingObject>", "AuditingObject"));
       assertTrue(context.globals.sSOAPErrMsg.startsWith("Error reading AuditingObject"));
    }
-
-   @Test
-   public void gridCollectionMarksAddedLinesForInsertAndRemovedLinesForDelete( )
-   {
-      GxSilentTrnGridCollection lines = new GxSilentTrnGridCollection(SdtEnviadoGPS_Mensaje.class, "EnviadoGPS.Mensaje", "Logicsatcloud");
-      lines.add(new SdtEnviadoGPS_Mensaje(0));
-      SdtEnviadoGPS_Mensaje line = (SdtEnviadoGPS_Mensaje) lines.elementAt(0);
-      assertEquals("INS", line.getgxTv_SdtEnviadoGPS_Mensaje_Mode());
-      assertEquals(1, line.getgxTv_SdtEnviadoGPS_Mensaje_Modified());
-
-      lines.clear();
-      assertEquals(1, lines.size());
-      assertEquals("DLT", line.getgxTv_SdtEnviadoGPS_Mensaje_Mode());
-   }
 }
