@@ -16,7 +16,7 @@ final  class aprocesarasignados_pendientes__default extends DataStoreHelperBase 
    public Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new Cursor("P017C2", "SELECT T1.CiaId, T1.SerId, T1.SerMovId, T1.SerMedComId, T1.SerEst, T4.VehDisImei FROM Servicio T1"
+          new Cursor("P017C2", "SELECT T1.CiaId, T1.SerId, T1.SerMovId, T1.SerMedComId, T1.SerEst, T4.VehDisImei FROM TServiciosV T1"
              + " INNER JOIN MedioComunicacion T2 ON T2.MedComId = T1.SerMedComId AND T2.CiaId = T1.CiaId"
              + " LEFT JOIN Movil T3 ON T3.MovId = T1.SerMovId AND T3.CiaId = T1.CiaId"
              + " LEFT JOIN Vehiculo T4 ON T4.VehId = T3.MovVehId AND T4.CiaId = T1.CiaId"

@@ -17,7 +17,7 @@ final  class auditoriaservicio_bc__default extends DataStoreHelperBase implement
 {
    private static final String ROW = "SELECT AudSerId, AudSerFch, AudSerTab, AudSerAccion, AudSerDesCor, AudSerDes, CiaId, SerId, AudSerUsuId FROM AuditoriaServicio WHERE AudSerId = ?" ;
 
-   private static final String SERVICIO = "SELECT SerEst, SerComEst, SerPoliza, SerNombreAsegurado, SerAutMat, SerFchLlamada, SerNroAsistencia, SerNumExt, SerEstId, SerMedComId, SerMedComEstId FROM Servicio WHERE SerId = ? AND CiaId = ?" ;
+   private static final String SERVICIO = "SELECT SerEst, SerComEst, SerPoliza, SerNombreAsegurado, SerAutMat, SerFchLlamada, SerNroAsistencia, SerNumExt, SerEstId, SerMedComId, SerMedComEstId FROM TServiciosV WHERE SerId = ? AND CiaId = ?" ;
 
    private static final String ESTADO = "SELECT EstCom FROM Estado WHERE EstId = ? AND CiaId = ?" ;
 
@@ -25,7 +25,7 @@ final  class auditoriaservicio_bc__default extends DataStoreHelperBase implement
 
    private static final String FULL = "SELECT T2.SerEst, T2.SerComEst, T1.AudSerId, T1.AudSerFch, T1.AudSerTab, T3.UsuNom, T3.UsuGAMUserId, T2.SerPoliza, T2.SerNombreAsegurado, T2.SerAutMat, T2.SerFchLlamada, T2.SerNroAsistencia, T2.SerNumExt, T1.AudSerAccion, T1.AudSerDesCor, T1.AudSerDes, T5.EstCom, T4.EstCom, T1.CiaId, T1.SerId, T2.SerEstId, T2.SerMedComId, T2.SerMedComEstId, T1.AudSerUsuId"
       + " FROM AuditoriaServicio T1"
-      + " LEFT JOIN Servicio T2 ON T2.SerId = T1.SerId AND T2.CiaId = T1.CiaId"
+      + " LEFT JOIN TServiciosV T2 ON T2.SerId = T1.SerId AND T2.CiaId = T1.CiaId"
       + " LEFT JOIN Usuario T3 ON T3.UsuId = T1.AudSerUsuId AND T3.CiaId = T1.CiaId"
       + " LEFT JOIN Estado T4 ON T4.EstId = T2.SerEstId AND T4.CiaId = T1.CiaId"
       + " LEFT JOIN Estado T5 ON T5.EstId = T2.SerMedComEstId AND T5.CiaId = T1.CiaId"

@@ -15,7 +15,7 @@ import java.sql.SQLException;
 final  class loadauditservicioestado__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    private static final String FROM_SERVICIOESTADO = " FROM ServicioEstado T1"
-      + " LEFT JOIN Servicio T2 ON T2.SerId = T1.SerId AND T2.CiaId = T1.CiaId"
+      + " LEFT JOIN TServiciosV T2 ON T2.SerId = T1.SerId AND T2.CiaId = T1.CiaId"
       + " LEFT JOIN Movil M1 ON M1.MovId = T2.SerMovId AND M1.CiaId = T1.CiaId"
       + " LEFT JOIN Conductor C1 ON C1.ConId = M1.MovConId AND C1.CiaId = T1.CiaId"
       + " LEFT JOIN Vehiculo V1 ON V1.VehId = M1.MovVehId AND V1.CiaId = T1.CiaId"

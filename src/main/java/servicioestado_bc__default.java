@@ -16,7 +16,7 @@ final  class servicioestado_bc__default extends DataStoreHelperBase implements I
 {
    private static final String LINE = "SELECT SerId, SerEstLin, SerEstParNom, SerEstParVal, CiaId FROM ServicioEstadoParametro WHERE SerId = ? AND CiaId = ? AND SerEstLin = ? AND SerEstParNom = ?" ;
    private static final String HEAD = "SELECT SerEstLin, SerEstFchHor, SerEstLat, SerEstLon, SerEstEve, SerEstVal, SerId, CiaId, SerEstMovId, SerEstPreId, SerEstUsuId, SerEstEstId, SerEstMedComId FROM ServicioEstado WHERE SerId = ? AND CiaId = ? AND SerEstLin = ?" ;
-   private static final String SERVICIO = "SELECT SerEst, SerComEst, SerMovId, SerEstId, SerMedComId, SerMedComEstId FROM Servicio WHERE SerId = ? AND CiaId = ?" ;
+   private static final String SERVICIO = "SELECT SerEst, SerComEst, SerMovId, SerEstId, SerMedComId, SerMedComEstId FROM TServiciosV WHERE SerId = ? AND CiaId = ?" ;
    private static final String MOVIL = "SELECT MovConId, MovVehId FROM Movil WHERE MovId = ? AND CiaId = ?" ;
    private static final String CONDUCTOR = "SELECT ConNom FROM Conductor WHERE ConId = ? AND CiaId = ?" ;
    private static final String VEHICULO = "SELECT VehNom, VehLat, VehLon FROM Vehiculo WHERE VehId = ? AND CiaId = ?" ;
@@ -32,7 +32,7 @@ final  class servicioestado_bc__default extends DataStoreHelperBase implements I
     * The header with everything it refers to, for load5A210 (18) and scanKeyStart5A210 (37).
     */
    private static final String JOIN = "SELECT S.SerEst, S.SerComEst, T1.SerEstLin, MC.MedComNom, E2.EstNomSer, E2.EstNomMov, T1.SerEstFchHor, T1.SerEstLat, T1.SerEstLon, C1.ConNom, V1.VehNom, V1.VehLat, V1.VehLon, U.UsuNom, C2.ConNom, V2.VehNom, P.PreNom, T1.SerEstEve, T1.SerEstVal, E3.EstCom, E1.EstCom, E1.EstNomMov, MCE.MedComEstNomMov, T1.SerId, T1.CiaId, S.SerMovId, M1.MovConId, M1.MovVehId, S.SerEstId, S.SerMedComId, S.SerMedComEstId, T1.SerEstMovId, M2.MovConId, M2.MovVehId, T1.SerEstPreId, T1.SerEstUsuId, T1.SerEstEstId, T1.SerEstMedComId"
-      + " FROM ServicioEstado T1 LEFT JOIN Servicio S ON S.SerId = T1.SerId AND S.CiaId = T1.CiaId"
+      + " FROM ServicioEstado T1 LEFT JOIN TServiciosV S ON S.SerId = T1.SerId AND S.CiaId = T1.CiaId"
       + " LEFT JOIN Movil M1 ON M1.MovId = S.SerMovId AND M1.CiaId = T1.CiaId"
       + " LEFT JOIN Conductor C1 ON C1.ConId = M1.MovConId AND C1.CiaId = T1.CiaId"
       + " LEFT JOIN Vehiculo V1 ON V1.VehId = M1.MovVehId AND V1.CiaId = T1.CiaId"

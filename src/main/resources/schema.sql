@@ -59,8 +59,6 @@ CREATE TABLE IF NOT EXISTS Servicio (
   SerEstId BIGINT,
   SerMedComId BIGINT,
   SerMedComEstId BIGINT,
-  SerEst BIGINT,
-  SerComEst VARCHAR(20),
   SerPoliza VARCHAR(40),
   SerAutMat VARCHAR(20),
   SerFchLlamada TIMESTAMP,
@@ -79,6 +77,16 @@ CREATE TABLE IF NOT EXISTS Servicio (
   SerSubastaFch TIMESTAMP,
   PRIMARY KEY (SerId, CiaId)
 );
+-- The service as the code reads it: SerEst and SerComEst are derived. With no medium (SerMedComId 0 or
+-- NULL) or a system service state (Estado.EstSis) they are the service state and its EstCom, else the
+-- medium's state SerMedComEstId and that Estado's EstCom.
+CREATE VIEW IF NOT EXISTS TServiciosV AS SELECT S.SerId, S.CiaId, S.SerNombreAsegurado, S.SerNroServicio, S.SerNroAsistencia,
+  S.SerEstId, S.SerMedComId, S.SerMedComEstId, S.SerPoliza, S.SerAutMat, S.SerFchLlamada, S.SerNumExt, S.SerMovId, S.SerPreId,
+  CASE WHEN COALESCE(S.SerMedComId, 0) = 0 OR E1.EstSis THEN S.SerEstId ELSE S.SerMedComEstId END AS SerEst,
+  CASE WHEN COALESCE(S.SerMedComId, 0) = 0 OR E1.EstSis THEN E1.EstCom ELSE E2.EstCom END AS SerComEst
+  FROM Servicio S
+  LEFT JOIN Estado E1 ON E1.EstId = S.SerEstId AND E1.CiaId = S.CiaId
+  LEFT JOIN Estado E2 ON E2.EstId = S.SerMedComEstId AND E2.CiaId = S.CiaId;
 CREATE TABLE IF NOT EXISTS MedioComunicacionEstado (
   MedComId BIGINT NOT NULL,
   CiaId BIGINT NOT NULL,

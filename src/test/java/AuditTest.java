@@ -6,6 +6,7 @@ import com.genexus.Application;
 import com.genexus.webpanels.WebSession;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public class AuditTest
       sql("INSERT INTO Usuario (UsuId, CiaId, UsuNom) VALUES (3, 1, 'Operador')");
       for ( int lin = 1 ; lin <= 4 ; lin++ )
       {
-         sql("INSERT INTO ServicioEstado (SerId, CiaId, SerEstLin, SerEstFchHor, SerEstLat, SerEstLon, SerEstEve, SerEstVal, SerEstEstId) VALUES (5, 1, " + lin + ", TIMESTAMP '2024-05-01 10:30:00', -34.9, -56.1, 3, TRUE, 7)");
+         sql("INSERT INTO ServicioEstado (SerId, CiaId, SerEstLin, SerEstFchHor, SerEstLat, SerEstLon, SerEstEve, SerEstVal, SerEstEstId) VALUES (5, 1, ?, TIMESTAMP '2024-05-01 10:30:00', -34.9, -56.1, 3, TRUE, 7)", lin);
          parametro(lin, "a", "1");
          if ( lin != 2 )
          {
@@ -40,22 +41,31 @@ public class AuditTest
 
    private static void parametro( int lin, String nom, String val ) throws Exception
    {
-      sql("INSERT INTO ServicioEstadoParametro (SerId, CiaId, SerEstLin, SerEstParNom, SerEstParVal) VALUES (5, 1, " + lin + ", '" + nom + "', '" + val + "')");
+      sql("INSERT INTO ServicioEstadoParametro (SerId, CiaId, SerEstLin, SerEstParNom, SerEstParVal) VALUES (5, 1, ?, ?, ?)", lin, nom, val);
    }
 
-   private static void sql( String statement ) throws Exception
+   private static void sql( String statement, Object... args ) throws Exception
    {
-      try (Connection c = DriverManager.getConnection(URL, "sa", ""))
+      try (Connection c = DriverManager.getConnection(URL, "sa", ""); PreparedStatement ps = c.prepareStatement(statement))
       {
-         c.createStatement().execute(statement);
+         for ( int i = 0 ; i < args.length ; i++ )
+         {
+            ps.setObject(i + 1, args[i]);
+         }
+         ps.execute();
       }
    }
 
-   private static List<String> rows( String query ) throws Exception
+   private static List<String> rows( String query, Object... args ) throws Exception
    {
       List<String> out = new ArrayList<>();
-      try (Connection c = DriverManager.getConnection(URL, "sa", ""); ResultSet rs = c.createStatement().executeQuery(query))
+      try (Connection c = DriverManager.getConnection(URL, "sa", ""); PreparedStatement ps = c.prepareStatement(query))
       {
+         for ( int i = 0 ; i < args.length ; i++ )
+         {
+            ps.setObject(i + 1, args[i]);
+         }
+         ResultSet rs = ps.executeQuery();
          while ( rs.next() )
          {
             out.add(rs.getString(1));
@@ -73,7 +83,7 @@ public class AuditTest
 
    private static List<String> auditoria( String column, int lin ) throws Exception
    {
-      return rows("SELECT " + column + " FROM Auditoria WHERE AudDesCor LIKE '%SerEstLin = " + lin + " %' ORDER BY AudId");
+      return rows("SELECT " + column + " FROM Auditoria WHERE AudDesCor LIKE ? ORDER BY AudId", "%SerEstLin = " + lin + " %");
    }
 
    @Test
@@ -148,7 +158,7 @@ public class AuditTest
       back.Save();
       assertTrue(back.Success());
       Application.commit(null, H, "DEFAULT", "AuditTest");
-      assertEquals(Arrays.asList("otra"), rows("SELECT AudSerDesCor FROM AuditoriaServicio WHERE AudSerId = " + row.getgxTv_SdtAuditoriaServicio_Audserid()));
+      assertEquals(Arrays.asList("otra"), rows("SELECT AudSerDesCor FROM AuditoriaServicio WHERE AudSerId = ?", row.getgxTv_SdtAuditoriaServicio_Audserid()));
 
       SdtAuditoriaServicio orphan = new SdtAuditoriaServicio(H);
       orphan.setgxTv_SdtAuditoriaServicio_Ciaid(1);

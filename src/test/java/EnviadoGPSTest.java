@@ -50,8 +50,10 @@ public class EnviadoGPSTest
    /** EnvTip, EnvEst, EnvTry, EnvSeq, EnvMovId and the line texts of the rows sent to imei. */
    static String rows( String imei ) throws Exception
    {
-      ResultSet rs = db.createStatement().executeQuery("SELECT E.EnvTip, E.EnvEst, E.EnvTry, E.EnvSeq, E.EnvMovId, M.EnvMenLin, M.EnvMensaje FROM EnviadoGPS E"
-         + " LEFT JOIN EnviadoGPSMensaje M ON M.EnvId = E.EnvId AND M.CiaId = E.CiaId WHERE E.EnvIMEI = '" + imei + "' ORDER BY E.EnvId");
+      PreparedStatement ps = db.prepareStatement("SELECT E.EnvTip, E.EnvEst, E.EnvTry, E.EnvSeq, E.EnvMovId, M.EnvMenLin, M.EnvMensaje FROM EnviadoGPS E"
+         + " LEFT JOIN EnviadoGPSMensaje M ON M.EnvId = E.EnvId AND M.CiaId = E.CiaId WHERE E.EnvIMEI = ? ORDER BY E.EnvId");
+      ps.setString(1, imei);
+      ResultSet rs = ps.executeQuery();
       StringBuilder b = new StringBuilder();
       while ( rs.next() )
       {

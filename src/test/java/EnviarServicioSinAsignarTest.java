@@ -29,8 +29,8 @@ public class EnviarServicioSinAsignarTest
             + "INSERT INTO Movil (MovId, CiaId, MovConId, MovVehId) VALUES (5, 1, 6, 7); INSERT INTO Conductor (ConId, CiaId, ConNom) VALUES (6, 1, 'Juan Perez');"
             + "INSERT INTO Vehiculo (VehId, CiaId, VehAlias, VehDisImei) VALUES (7, 1, 'M12', '356000000000001'); INSERT INTO Prestador (PreId, CiaId, PreNom) VALUES (8, 1, 'Grua Sur');"
             + "INSERT INTO MedioComunicacion (MedComId, CiaId, MedComNom, MedComTipo) VALUES (3, 1, 'Terminal', 'MDT');"
-            + "INSERT INTO Servicio (SerId, CiaId, SerNroServicio, SerEstId, SerEst, SerComEst, SerMovId, SerPreId, SerMedComId, SerOpeUsuId, SerReservado, SerAutomatico) VALUES"
-            + " (100, 1, 1234, 2, 2, 'ASI', 5, NULL, 3, 9, TRUE, '1'), (101, 1, 1235, 2, 2, 'ASI', 5, NULL, 3, 9, TRUE, '1'), (102, 1, 1236, 2, 2, 'ASI', NULL, 8, 3, NULL, FALSE, '1');"
+            + "INSERT INTO Servicio (SerId, CiaId, SerNroServicio, SerEstId, SerMedComEstId, SerMovId, SerPreId, SerMedComId, SerOpeUsuId, SerReservado, SerAutomatico) VALUES"
+            + " (100, 1, 1234, 2, 2, 5, NULL, 3, 9, TRUE, '1'), (101, 1, 1235, 2, 2, 5, NULL, 3, 9, TRUE, '1'), (102, 1, 1236, 2, 2, NULL, 8, 3, NULL, FALSE, '1');"
             + "INSERT INTO NumeradorCompania (CiaId, NumNom, NumUlt) VALUES (1, 'ServicioEstado', 1);"
             + "INSERT INTO ServicioEstado (SerId, CiaId, SerEstLin, SerEstFchHor, SerEstLat, SerEstLon, SerEstEve, SerEstVal, SerEstMovId, SerEstEstId) VALUES (100, 1, 1, NOW(), 0, 0, 3, TRUE, 5, 2)");
       }

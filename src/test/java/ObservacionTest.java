@@ -7,6 +7,7 @@ import com.genexus.LocalUtil;
 import com.genexus.webpanels.WebSession;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,18 +26,22 @@ public class ObservacionTest
       System.setProperty("DEFAULT.url", URL);
       for ( int cia = 1 ; cia <= 8 ; cia++ )
       {
-         sql("INSERT INTO Compania (CiaId) VALUES (" + cia + ")");
-         sql("INSERT INTO Estado (EstId, CiaId, EstCom) VALUES (7, " + cia + ", 'SA')");
-         sql("INSERT INTO Servicio (SerId, CiaId, SerNombreAsegurado, SerNroServicio, SerEstId) VALUES (10, " + cia + ", 'Ana', 500, 7)");
-         sql("INSERT INTO Usuario (UsuId, CiaId, UsuNom, UsuGAMUserId) VALUES (3, " + cia + ", 'Operador', 'gam-3')");
+         sql("INSERT INTO Compania (CiaId) VALUES (?)", cia);
+         sql("INSERT INTO Estado (EstId, CiaId, EstCom) VALUES (7, ?, 'SA')", cia);
+         sql("INSERT INTO Servicio (SerId, CiaId, SerNombreAsegurado, SerNroServicio, SerEstId) VALUES (10, ?, 'Ana', 500, 7)", cia);
+         sql("INSERT INTO Usuario (UsuId, CiaId, UsuNom, UsuGAMUserId) VALUES (3, ?, 'Operador', 'gam-3')", cia);
       }
    }
 
-   private static void sql( String statement ) throws Exception
+   private static void sql( String statement, Object... args ) throws Exception
    {
-      try (Connection c = DriverManager.getConnection(URL, "sa", ""))
+      try (Connection c = DriverManager.getConnection(URL, "sa", ""); PreparedStatement ps = c.prepareStatement(statement))
       {
-         c.createStatement().execute(statement);
+         for ( int i = 0 ; i < args.length ; i++ )
+         {
+            ps.setObject(i + 1, args[i]);
+         }
+         ps.execute();
       }
    }
 
@@ -166,7 +171,7 @@ public class ObservacionTest
    public void deleteIsRefusedWhileAnAlertRefersToTheObservation( ) throws Exception
    {
       long id = agregar(307, observacion(307, 7, 10, "Con alerta"));
-      sql("INSERT INTO AlertaWeb (AlertaWebId, CiaId, ObsId) VALUES (1, 7, " + id + ")");
+      sql("INSERT INTO AlertaWeb (AlertaWebId, CiaId, ObsId) VALUES (1, 7, ?)", id);
       SdtObservacion obs = new SdtObservacion(307);
       obs.Load(id, 7);
       obs.Delete();

@@ -36,12 +36,22 @@ public class ProgramasTest
    /** Adds EnviadoGPS id (EnvEst, EnvACK, EnvTry) with one Mensaje line per text. */
    static void enviado( int id, int est, int ack, int tries, String... texts ) throws Exception
    {
-      db.createStatement().execute("INSERT INTO EnviadoGPS(EnvId, CiaId, EnvIMEI, EnvFch, EnvTry, EnvEst, EnvACK, EnvTip, EnvSeq)"
-         + " VALUES(" + id + ", 1, 'IMEI" + id + "', TIMESTAMP '2024-01-02 03:04:05', " + tries + ", " + est + ", " + ack + ", 'M', " + id + ")");
+      exec("INSERT INTO EnviadoGPS(EnvId, CiaId, EnvIMEI, EnvFch, EnvTry, EnvEst, EnvACK, EnvTip, EnvSeq)"
+         + " VALUES(?, 1, ?, TIMESTAMP '2024-01-02 03:04:05', ?, ?, ?, 'M', ?)", id, "IMEI" + id, tries, est, ack, id);
       for ( int i = texts.length; i >= 1; i-- )
       {
-         db.createStatement().execute("INSERT INTO EnviadoGPSMensaje(EnvId, CiaId, EnvMenLin, EnvMensaje) VALUES(" + id + ", 1, " + i + ", '" + texts[i - 1] + "')");
+         exec("INSERT INTO EnviadoGPSMensaje(EnvId, CiaId, EnvMenLin, EnvMensaje) VALUES(?, 1, ?, ?)", id, i, texts[i - 1]);
       }
+   }
+
+   static void exec( String sql, Object... args ) throws Exception
+   {
+      PreparedStatement ps = db.prepareStatement(sql);
+      for ( int i = 0; i < args.length; i++ )
+      {
+         ps.setObject(i + 1, args[i]);
+      }
+      ps.execute();
    }
 
    /** "EnvId:EnvEst:EnvTry " for every row, by EnvId. */
@@ -87,8 +97,11 @@ public class ProgramasTest
    @Test
    public void asignadosSendsOneJobPerAssignedMdtService( ) throws Exception
    {
-      db.createStatement().execute("INSERT INTO Servicio(SerId, CiaId, SerMovId, SerMedComId, SerEst, SerComEst) VALUES"
-         + "(10, 1, 5, 3, 2, 'ASI'), (11, 1, 5, 3, 2, 'FIN'), (12, 1, NULL, 3, 2, NULL), (13, 1, 5, 4, 2, NULL)");
+      // 10 takes its medium's state 2 (ASI); 11 keeps its system state 6 (FIN).
+      db.createStatement().execute("INSERT INTO Estado(EstId, CiaId, EstCom, EstSis) VALUES(1, 1, 'SA', FALSE), (2, 1, 'ASI', FALSE), (6, 1, 'FIN', TRUE);"
+         + "INSERT INTO MedioComunicacionEstado(MedComId, CiaId, MedComEstId) VALUES(3, 1, 2);"
+         + "INSERT INTO Servicio(SerId, CiaId, SerMovId, SerMedComId, SerEstId, SerMedComEstId) VALUES"
+         + "(10, 1, 5, 3, 1, 2), (11, 1, 5, 3, 6, 2), (12, 1, NULL, 3, 1, 2), (13, 1, 5, 4, 1, 2)");
       new aprocesarasignados_pendientes(RH, CTX).execute();
       new aprocesarasignados_pendientes(RH, CTX).execute();
       List<String> out = sent();

@@ -24,8 +24,8 @@ public class ServicioEstadoTest
          + "INSERT INTO Movil(MovId, CiaId, MovConId, MovVehId) VALUES(5, 1, 3, 4); INSERT INTO Conductor(ConId, CiaId, ConNom) VALUES(3, 1, 'Juan');"
          + "INSERT INTO Vehiculo(VehId, CiaId, VehNom, VehLat, VehLon) VALUES(4, 1, 'Camion', -34.5, -56.25); INSERT INTO Usuario(UsuId, CiaId, UsuNom) VALUES(7, 1, 'ana');"
          + "INSERT INTO MedioComunicacion(MedComId, CiaId, MedComNom) VALUES(2, 1, 'MDT'); INSERT INTO MedioComunicacionEstado(MedComId, CiaId, MedComEstId, MedComEstNomMov) VALUES(2, 1, 20, 'EN CAMINO');"
-         + "INSERT INTO Servicio(SerId, CiaId, SerEst, SerComEst, SerMovId, SerEstId, SerMedComId, SerMedComEstId) VALUES(100, 1, 10, 'SA', 5, 10, NULL, NULL),"
-         + " (101, 1, 11, 'FIN', NULL, 11, 2, 20), (102, 1, 20, 'MC', NULL, 10, 2, 20), (103, 1, 99, NULL, NULL, 99, NULL, NULL)");
+         + "INSERT INTO Servicio(SerId, CiaId, SerMovId, SerEstId, SerMedComId, SerMedComEstId) VALUES(100, 1, 5, 10, NULL, NULL),"
+         + " (101, 1, NULL, 11, 2, 20), (102, 1, NULL, 10, 2, 20), (103, 1, NULL, 99, NULL, NULL)");
    }
 
    static SdtServicioEstado nuevo( long serId, String... pares )
@@ -55,9 +55,14 @@ public class ServicioEstadoTest
       return b.toString();
    }
 
-   static String rows( String sql ) throws Exception
+   static String rows( String sql, Object... args ) throws Exception
    {
-      ResultSet rs = db.createStatement().executeQuery(sql);
+      PreparedStatement ps = db.prepareStatement(sql);
+      for ( int i = 0; i < args.length; i++ )
+      {
+         ps.setObject(i + 1, args[i]);
+      }
+      ResultSet rs = ps.executeQuery();
       StringBuilder b = new StringBuilder();
       while ( rs.next() )
       {
@@ -71,12 +76,12 @@ public class ServicioEstadoTest
 
    static String lines( long lin ) throws Exception
    {
-      return rows("SELECT SerEstParNom, SerEstParVal FROM ServicioEstadoParametro WHERE SerId = 100 AND CiaId = 1 AND SerEstLin = " + lin + " ORDER BY 1");
+      return rows("SELECT SerEstParNom, SerEstParVal FROM ServicioEstadoParametro WHERE SerId = 100 AND CiaId = 1 AND SerEstLin = ? ORDER BY 1", lin);
    }
 
    static String audit( long lin, String acc ) throws Exception
    {
-      return rows("SELECT AudTab, AudDesCor, AudDes FROM Auditoria WHERE AudAcc = '" + acc + "' AND AudDesCor LIKE '%SerEstLin = " + lin + " %' ORDER BY AudId");
+      return rows("SELECT AudTab, AudDesCor, AudDes FROM Auditoria WHERE AudAcc = ? AND AudDesCor LIKE ? ORDER BY AudId", acc, "%SerEstLin = " + lin + " %");
    }
 
    @Test
@@ -88,7 +93,7 @@ public class ServicioEstadoTest
       Application.commit(CTX, RH, "DEFAULT", "test");
       long lin = s.getgxTv_SdtServicioEstado_Serestlin();
       assertEquals("3|TRUE|7|-34.50000000000000|-56.25000000000000\n",
-         rows("SELECT SerEstEve, SerEstVal, SerEstUsuId, SerEstLat, SerEstLon FROM ServicioEstado WHERE SerId = 100 AND SerEstLin = " + lin));
+         rows("SELECT SerEstEve, SerEstVal, SerEstUsuId, SerEstLat, SerEstLon FROM ServicioEstado WHERE SerId = 100 AND SerEstLin = ?", lin));
       assertEquals("a|1\nb|2\n", lines(lin));
       String a = audit(lin, "INS");
       assertTrue(a, a.startsWith("ServicioEstado|Registro con clave 'SerId = 100 CiaId = 1 SerEstLin = " + lin + " ' fue agregado.|"));
@@ -143,7 +148,7 @@ public class ServicioEstadoTest
       l.Delete();
       assertTrue(messages(l), l.Success());
       Application.commit(CTX, RH, "DEFAULT", "test");
-      assertEquals("", rows("SELECT * FROM ServicioEstado WHERE SerId = 100 AND SerEstLin = " + lin) + lines(lin));
+      assertEquals("", rows("SELECT * FROM ServicioEstado WHERE SerId = 100 AND SerEstLin = ?", lin) + lines(lin));
       assertTrue(audit(lin, "DLT").contains("fue borrado."));
    }
 
