@@ -62,16 +62,6 @@ final  class auditoriaservicio_bc__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
          case 0 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            ((java.util.Date[]) buf[1])[0] = rslt.getGXDateTime(2) ;
-            ((String[]) buf[2])[0] = rslt.getString(3) ;
-            ((String[]) buf[3])[0] = rslt.getString(4) ;
-            ((String[]) buf[4])[0] = rslt.getString(5) ;
-            ((String[]) buf[5])[0] = rslt.getString(6) ;
-            ((long[]) buf[6])[0] = rslt.getLong(7) ;
-            ((long[]) buf[7])[0] = rslt.getLong(8) ;
-            ((long[]) buf[8])[0] = rslt.getLong(9) ;
-            return;
          case 1 :
             ((long[]) buf[0])[0] = rslt.getLong(1) ;
             ((java.util.Date[]) buf[1])[0] = rslt.getGXDateTime(2) ;
@@ -84,97 +74,6 @@ final  class auditoriaservicio_bc__default extends DataStoreHelperBase implement
             ((long[]) buf[8])[0] = rslt.getLong(9) ;
             return;
          case 2 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            ((String[]) buf[2])[0] = rslt.getString(2) ;
-            ((boolean[]) buf[3])[0] = rslt.wasNull() ;
-            ((String[]) buf[4])[0] = rslt.getString(3) ;
-            ((String[]) buf[5])[0] = rslt.getString(4) ;
-            ((boolean[]) buf[6])[0] = rslt.wasNull() ;
-            ((String[]) buf[7])[0] = rslt.getString(5) ;
-            ((boolean[]) buf[8])[0] = rslt.wasNull() ;
-            ((java.util.Date[]) buf[9])[0] = rslt.getGXDateTime(6) ;
-            ((boolean[]) buf[10])[0] = rslt.wasNull() ;
-            ((long[]) buf[11])[0] = rslt.getLong(7) ;
-            ((boolean[]) buf[12])[0] = rslt.wasNull() ;
-            ((String[]) buf[13])[0] = rslt.getString(8) ;
-            ((boolean[]) buf[14])[0] = rslt.wasNull() ;
-            ((long[]) buf[15])[0] = rslt.getLong(9) ;
-            ((boolean[]) buf[16])[0] = rslt.wasNull() ;
-            ((long[]) buf[17])[0] = rslt.getLong(10) ;
-            ((boolean[]) buf[18])[0] = rslt.wasNull() ;
-            ((long[]) buf[19])[0] = rslt.getLong(11) ;
-            ((boolean[]) buf[20])[0] = rslt.wasNull() ;
-            return;
-         case 3 :
-            ((String[]) buf[0])[0] = rslt.getString(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            return;
-         case 4 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            return;
-         case 5 :
-            ((String[]) buf[0])[0] = rslt.getString(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            return;
-         case 6 :
-            ((String[]) buf[0])[0] = rslt.getString(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            ((String[]) buf[2])[0] = rslt.getString(2) ;
-            ((boolean[]) buf[3])[0] = rslt.wasNull() ;
-            return;
-         case 7 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            ((String[]) buf[2])[0] = rslt.getString(2) ;
-            ((boolean[]) buf[3])[0] = rslt.wasNull() ;
-            ((long[]) buf[4])[0] = rslt.getLong(3) ;
-            ((java.util.Date[]) buf[5])[0] = rslt.getGXDateTime(4) ;
-            ((String[]) buf[6])[0] = rslt.getString(5) ;
-            ((String[]) buf[7])[0] = rslt.getString(6) ;
-            ((boolean[]) buf[8])[0] = rslt.wasNull() ;
-            ((String[]) buf[9])[0] = rslt.getString(7) ;
-            ((boolean[]) buf[10])[0] = rslt.wasNull() ;
-            ((String[]) buf[11])[0] = rslt.getString(8) ;
-            ((String[]) buf[12])[0] = rslt.getString(9) ;
-            ((boolean[]) buf[13])[0] = rslt.wasNull() ;
-            ((String[]) buf[14])[0] = rslt.getString(10) ;
-            ((boolean[]) buf[15])[0] = rslt.wasNull() ;
-            ((java.util.Date[]) buf[16])[0] = rslt.getGXDateTime(11) ;
-            ((boolean[]) buf[17])[0] = rslt.wasNull() ;
-            ((long[]) buf[18])[0] = rslt.getLong(12) ;
-            ((boolean[]) buf[19])[0] = rslt.wasNull() ;
-            ((String[]) buf[20])[0] = rslt.getString(13) ;
-            ((boolean[]) buf[21])[0] = rslt.wasNull() ;
-            ((String[]) buf[22])[0] = rslt.getString(14) ;
-            ((String[]) buf[23])[0] = rslt.getString(15) ;
-            ((String[]) buf[24])[0] = rslt.getString(16) ;
-            ((String[]) buf[25])[0] = rslt.getString(17) ;
-            ((boolean[]) buf[26])[0] = rslt.wasNull() ;
-            ((String[]) buf[27])[0] = rslt.getString(18) ;
-            ((boolean[]) buf[28])[0] = rslt.wasNull() ;
-            ((long[]) buf[29])[0] = rslt.getLong(19) ;
-            ((long[]) buf[30])[0] = rslt.getLong(20) ;
-            ((long[]) buf[31])[0] = rslt.getLong(21) ;
-            ((boolean[]) buf[32])[0] = rslt.wasNull() ;
-            ((long[]) buf[33])[0] = rslt.getLong(22) ;
-            ((boolean[]) buf[34])[0] = rslt.wasNull() ;
-            ((long[]) buf[35])[0] = rslt.getLong(23) ;
-            ((boolean[]) buf[36])[0] = rslt.wasNull() ;
-            ((long[]) buf[37])[0] = rslt.getLong(24) ;
-            return;
-         case 8 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            return;
-         case 10 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            return;
-         case 13 :
-            ((String[]) buf[0])[0] = rslt.getString(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            ((String[]) buf[2])[0] = rslt.getString(2) ;
-            ((boolean[]) buf[3])[0] = rslt.wasNull() ;
-            return;
          case 14 :
             ((long[]) buf[0])[0] = rslt.getLong(1) ;
             ((boolean[]) buf[1])[0] = rslt.wasNull() ;
@@ -198,14 +97,26 @@ final  class auditoriaservicio_bc__default extends DataStoreHelperBase implement
             ((long[]) buf[19])[0] = rslt.getLong(11) ;
             ((boolean[]) buf[20])[0] = rslt.wasNull() ;
             return;
+         case 3 :
+         case 5 :
          case 15 :
-            ((String[]) buf[0])[0] = rslt.getString(1) ;
-            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-            return;
          case 16 :
             ((String[]) buf[0])[0] = rslt.getString(1) ;
             ((boolean[]) buf[1])[0] = rslt.wasNull() ;
             return;
+         case 4 :
+         case 8 :
+         case 10 :
+            ((long[]) buf[0])[0] = rslt.getLong(1) ;
+            return;
+         case 6 :
+         case 13 :
+            ((String[]) buf[0])[0] = rslt.getString(1) ;
+            ((boolean[]) buf[1])[0] = rslt.wasNull() ;
+            ((String[]) buf[2])[0] = rslt.getString(2) ;
+            ((boolean[]) buf[3])[0] = rslt.wasNull() ;
+            return;
+         case 7 :
          case 17 :
             ((long[]) buf[0])[0] = rslt.getLong(1) ;
             ((boolean[]) buf[1])[0] = rslt.wasNull() ;

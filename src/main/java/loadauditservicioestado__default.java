@@ -114,6 +114,9 @@ final  class loadauditservicioestado__default extends DataStoreHelperBase implem
             ((boolean[]) buf[60])[0] = rslt.wasNull() ;
             return;
          case 1 :
+         case 3 :
+         case 4 :
+         case 5 :
             ((long[]) buf[0])[0] = rslt.getLong(1) ;
             ((long[]) buf[1])[0] = rslt.getLong(2) ;
             ((long[]) buf[2])[0] = rslt.getLong(3) ;
@@ -184,27 +187,6 @@ final  class loadauditservicioestado__default extends DataStoreHelperBase implem
             ((boolean[]) buf[60])[0] = rslt.wasNull() ;
             ((String[]) buf[61])[0] = rslt.getString(36) ;
             ((boolean[]) buf[62])[0] = rslt.wasNull() ;
-            return;
-         case 3 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            ((long[]) buf[1])[0] = rslt.getLong(2) ;
-            ((long[]) buf[2])[0] = rslt.getLong(3) ;
-            ((String[]) buf[3])[0] = rslt.getString(4) ;
-            ((String[]) buf[4])[0] = rslt.getString(5) ;
-            return;
-         case 4 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            ((long[]) buf[1])[0] = rslt.getLong(2) ;
-            ((long[]) buf[2])[0] = rslt.getLong(3) ;
-            ((String[]) buf[3])[0] = rslt.getString(4) ;
-            ((String[]) buf[4])[0] = rslt.getString(5) ;
-            return;
-         case 5 :
-            ((long[]) buf[0])[0] = rslt.getLong(1) ;
-            ((long[]) buf[1])[0] = rslt.getLong(2) ;
-            ((long[]) buf[2])[0] = rslt.getLong(3) ;
-            ((String[]) buf[3])[0] = rslt.getString(4) ;
-            ((String[]) buf[4])[0] = rslt.getString(5) ;
             return;
       }
    }
