@@ -8,8 +8,9 @@ import java.sql.SQLException;
 
 /**
  * Cursor 0 lists the services assigned to a mobile through a medium of the given type, whose
- * communication status is none of the four given, with the IMEI of the mobile's vehicle and no
- * EnviadoGPS of the given type yet for the company, the service and the mobile.
+ * communication status is none of the four given, whose mobile's vehicle has a non-blank IMEI (read
+ * with it; enviarmensajemovil sends nothing to an empty one), and with no EnviadoGPS of the given
+ * type yet for the company, the service and the mobile.
  */
 final  class aprocesarasignados_pendientes__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -18,8 +19,8 @@ final  class aprocesarasignados_pendientes__default extends DataStoreHelperBase 
       return new Cursor [] {
           new Cursor("P017C2", "SELECT T1.CiaId, T1.SerId, T1.SerMovId, T1.SerMedComId, T1.SerEst, T4.VehDisImei FROM TServiciosV T1"
              + " INNER JOIN MedioComunicacion T2 ON T2.MedComId = T1.SerMedComId AND T2.CiaId = T1.CiaId"
-             + " LEFT JOIN Movil T3 ON T3.MovId = T1.SerMovId AND T3.CiaId = T1.CiaId"
-             + " LEFT JOIN Vehiculo T4 ON T4.VehId = T3.MovVehId AND T4.CiaId = T1.CiaId"
+             + " INNER JOIN Movil T3 ON T3.MovId = T1.SerMovId AND T3.CiaId = T1.CiaId"
+             + " INNER JOIN Vehiculo T4 ON T4.VehId = T3.MovVehId AND T4.CiaId = T1.CiaId AND RTRIM(T4.VehDisImei) <> ''"
              + " WHERE T1.SerMovId IS NOT NULL AND T2.MedComTipo = ? AND COALESCE(T1.SerComEst, '') NOT IN (?, ?, ?, ?)"
              + " AND NOT EXISTS (SELECT 1 FROM EnviadoGPS T5 WHERE T5.CiaId = T1.CiaId AND T5.EnvSerId = T1.SerId AND T5.EnvMovId = T1.SerMovId AND T5.EnvTip = ?)"
              + " ORDER BY T1.CiaId, T1.SerId", true)

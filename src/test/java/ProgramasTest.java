@@ -101,7 +101,9 @@ public class ProgramasTest
       db.createStatement().execute("INSERT INTO Estado(EstId, CiaId, EstCom, EstSis) VALUES(1, 1, 'SA', FALSE), (2, 1, 'ASI', FALSE), (6, 1, 'FIN', TRUE);"
          + "INSERT INTO MedioComunicacionEstado(MedComId, CiaId, MedComEstId) VALUES(3, 1, 2);"
          + "INSERT INTO Servicio(SerId, CiaId, SerMovId, SerMedComId, SerEstId, SerMedComEstId) VALUES"
-         + "(10, 1, 5, 3, 1, 2), (11, 1, 5, 3, 6, 2), (12, 1, NULL, 3, 1, 2), (13, 1, 5, 4, 1, 2)");
+         + "(10, 1, 5, 3, 1, 2), (11, 1, 5, 3, 6, 2), (12, 1, NULL, 3, 1, 2), (13, 1, 5, 4, 1, 2), (14, 1, 6, 3, 1, 2), (15, 1, 7, 3, 1, 2);"
+         // 14's mobile has no vehicle, 15's vehicle has a blank IMEI: neither is sent nor recorded.
+         + "INSERT INTO Vehiculo(VehId, CiaId, VehDisImei) VALUES(9, 1, ' '); INSERT INTO Movil(MovId, CiaId, MovVehId) VALUES(6, 1, NULL), (7, 1, 9)");
       new aprocesarasignados_pendientes(RH, CTX).execute();
       new aprocesarasignados_pendientes(RH, CTX).execute();
       List<String> out = sent();
@@ -113,5 +115,12 @@ public class ProgramasTest
       assertTrue(rs.next());
       assertEquals("S|IMEI9|10|5|1", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getLong(3) + "|" + rs.getLong(4) + "|" + rs.getInt(5));
       assertFalse(rs.next());
+      // Once 14's mobile has a vehicle with an IMEI, the next run sends and records its job.
+      db.createStatement().execute("UPDATE Movil SET MovVehId = 8 WHERE MovId = 6");
+      new aprocesarasignados_pendientes(RH, CTX).execute();
+      assertEquals(2, sent().size());
+      assertTrue(sent().get(1).contains("<SerId>14</SerId>"));
+      rs = db.createStatement().executeQuery("SELECT COUNT(*) FROM EnviadoGPS WHERE EnvSerId = 14 AND EnvMovId = 6 AND EnvIMEI = 'IMEI9'");
+      assertTrue(rs.next() && rs.getInt(1) == 1);
    }
 }
