@@ -7,8 +7,9 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Sends its job to the MDT of every service assigned to a mobile (SerMovId set) whose vehicle has an
  * IMEI, through a medium of type MDT, whose communication status is not FIN, ANU, CAN or INA, and
- * that has no EnviadoGPS of type "S" yet for the company, the service and the mobile. The job message (Type 6005) carries
- * the service; each one sent is recorded by graboenviadogps as type "S", which commits it.
+ * that has no EnviadoGPS of type "S" yet for the company, the service and the mobile. The job
+ * message (Type 6005) carries the service; each one sent is recorded by graboenviadogps as type
+ * "S", which commits it.
  */
 public final  class aprocesarasignados_pendientes extends GXProcedure
 {
