@@ -43,9 +43,14 @@ public final  class SdtCloudSendToMDT extends GXXMLSerializable implements Clone
          // With empty Properties, InitialContext takes its settings from the environment defaults.
          // This local context hides the inherited ModelContext field inside the try block.
          javax.naming.Context context = new javax.naming.InitialContext(prop) ;
-         Object o = context.lookup("ejb/MotherShipSendToCloudMDTJNDI") ;
-         beanCloudSendToMDT = (CloudSendToMDTRemote)(o);
-         beanCloudSendToMDT.doTheSend(sCommand);
+         try {
+            Object o = context.lookup("ejb/MotherShipSendToCloudMDTJNDI") ;
+            beanCloudSendToMDT = (CloudSendToMDTRemote)(o);
+            beanCloudSendToMDT.doTheSend(sCommand);
+         }
+         finally {
+            context.close();
+         }
       }
       catch (Exception ex) {
          throw new RuntimeException("The external object throws an exception.", ex) ;

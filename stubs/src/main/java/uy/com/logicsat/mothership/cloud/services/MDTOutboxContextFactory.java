@@ -2,6 +2,7 @@
 // not rebuilt here). Named by jndi.properties, it serves the bean behind the JNDI name
 // "ejb/MotherShipSendToCloudMDTJNDI", which appends each command it is sent, one per line, to the
 // file named by the system property mdt.outbox (default mdt-outbox.txt in the working folder).
+// Its context holds nothing, so close has nothing to release.
 package uy.com.logicsat.mothership.cloud.services;
 
 import java.lang.reflect.Proxy;
@@ -27,6 +28,10 @@ public class MDTOutboxContextFactory implements InitialContextFactory
    {
       return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class<?>[] {Context.class},
          (proxy, method, args) -> {
+            if ( method.getName().equals("close") )
+            {
+               return null;
+            }
             if ( !method.getName().equals("lookup") )
             {
                throw new UnsupportedOperationException(method.getName());
