@@ -1568,7 +1568,8 @@ public final  class loadauditservicioestado extends GXProcedure
 						}
 						// Builds an INS record for a parameter that no existing record holds under
 						// its old name. The layout is the same as in the INS pass: the name is the
-						// key item and the value is the description attribute.
+						// key item and the value is the description attribute. The name is also its
+						// old value, since an update's audit reads key values from the old ones.
 						if (!AV25RecordExistsSerEstParNom) {
 							AV20AuditingObjectRecordItemNew = new SdtAuditingObject_RecordItem(remoteHandle, context);
 							AV20AuditingObjectRecordItemNew
@@ -1584,6 +1585,8 @@ public final  class loadauditservicioestado extends GXProcedure
 									.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Ispartofkey(true);
 							AV21AuditingObjectRecordItemAttributeItemNew
 									.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Isdescriptionattribute(false);
+							AV21AuditingObjectRecordItemAttributeItemNew
+									.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Oldvalue(A3741SerEstParNom);
 							AV21AuditingObjectRecordItemAttributeItemNew
 									.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Newvalue(A3741SerEstParNom);
 							AV20AuditingObjectRecordItemNew.getgxTv_SdtAuditingObject_RecordItem_Attribute()

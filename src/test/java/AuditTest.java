@@ -126,6 +126,8 @@ public class AuditTest
          records.add(record.getgxTv_SdtAuditingObject_RecordItem_Mode() + " " + last.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Oldvalue() + ">" + last.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Newvalue());
       }
       assertEquals(Arrays.asList("UPD true>true", "UPD 1>1", "DLT 2>", "INS >3"), records);
+      new audittransaction(H).execute(obj, "ServicioEstado_BC");
+      assertTrue(auditoria("AudDesCor", 4).contains(KEY + "4 SerEstParNom = c ' fue agregado."));
    }
 
    @Test
