@@ -218,7 +218,7 @@ public class GxObjectCollection implements Iterable<Object>
                                    String sName ,
                                    String sItemName )
    {
-      short GXSoapError = (short)(1) ;
+      short GXSoapError = 1 ;
       String sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
@@ -238,7 +238,7 @@ public class GxObjectCollection implements Iterable<Object>
             else
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
-               GXSoapError = (short)(-1) ;
+               GXSoapError = -1 ;
             }
          }
       }

@@ -51,18 +51,18 @@ public final  class SdtAuditingObject_RecordItem extends GXXMLSerializable imple
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Stops when the reader returns to a node named sTagName that is not node type 1, or
 			// when a read returns zero or less.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TableName") )
 				{
 					gxTv_SdtAuditingObject_RecordItem_Tablename = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -73,7 +73,7 @@ public final  class SdtAuditingObject_RecordItem extends GXXMLSerializable imple
 					gxTv_SdtAuditingObject_RecordItem_Mode = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -91,7 +91,7 @@ public final  class SdtAuditingObject_RecordItem extends GXXMLSerializable imple
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}

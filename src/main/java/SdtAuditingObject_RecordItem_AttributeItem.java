@@ -48,21 +48,21 @@ public final  class SdtAuditingObject_RecordItem_AttributeItem extends GXXMLSeri
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Runs until the reader is back on the closing tag named sTagName, or until an error
          // makes GXSoapError zero or negative.
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // The field checks below are separate ifs, not else-ifs. Each read moves the reader
             // on, so children in this order can all be consumed in one pass.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Name") )
             {
                gxTv_SdtAuditingObject_RecordItem_AttributeItem_Name = oReader.getValue() ;
                // This tests the result of the previous read, not the value just taken.
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -73,7 +73,7 @@ public final  class SdtAuditingObject_RecordItem_AttributeItem extends GXXMLSeri
                gxTv_SdtAuditingObject_RecordItem_AttributeItem_Ispartofkey = ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -82,7 +82,7 @@ public final  class SdtAuditingObject_RecordItem_AttributeItem extends GXXMLSeri
                gxTv_SdtAuditingObject_RecordItem_AttributeItem_Isdescriptionattribute = ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -91,7 +91,7 @@ public final  class SdtAuditingObject_RecordItem_AttributeItem extends GXXMLSeri
                gxTv_SdtAuditingObject_RecordItem_AttributeItem_Oldvalue = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -100,7 +100,7 @@ public final  class SdtAuditingObject_RecordItem_AttributeItem extends GXXMLSeri
                gxTv_SdtAuditingObject_RecordItem_AttributeItem_Newvalue = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

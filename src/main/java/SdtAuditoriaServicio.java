@@ -98,7 +98,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Audserusunom( String value )
    {
-      gxTv_SdtAuditoriaServicio_Audserusunom_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Audserusunom_N = 0 ;
       gxTv_SdtAuditoriaServicio_Audserusunom = value ;
    }
 
@@ -109,7 +109,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Audserusugamuserid( String value )
    {
-      gxTv_SdtAuditoriaServicio_Audserusugamuserid_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Audserusugamuserid_N = 0 ;
       gxTv_SdtAuditoriaServicio_Audserusugamuserid = value ;
    }
 
@@ -140,7 +140,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Sernombreasegurado( String value )
    {
-      gxTv_SdtAuditoriaServicio_Sernombreasegurado_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Sernombreasegurado_N = 0 ;
       gxTv_SdtAuditoriaServicio_Sernombreasegurado = value ;
    }
 
@@ -151,7 +151,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Serautmat( String value )
    {
-      gxTv_SdtAuditoriaServicio_Serautmat_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Serautmat_N = 0 ;
       gxTv_SdtAuditoriaServicio_Serautmat = value ;
    }
 
@@ -162,7 +162,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Serfchllamada( java.util.Date value )
    {
-      gxTv_SdtAuditoriaServicio_Serfchllamada_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Serfchllamada_N = 0 ;
       gxTv_SdtAuditoriaServicio_Serfchllamada = value ;
    }
 
@@ -173,7 +173,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Sernroasistencia( long value )
    {
-      gxTv_SdtAuditoriaServicio_Sernroasistencia_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Sernroasistencia_N = 0 ;
       gxTv_SdtAuditoriaServicio_Sernroasistencia = value ;
    }
 
@@ -184,7 +184,7 @@ public final  class SdtAuditoriaServicio extends GxSilentTrnSdt implements Clone
 
    public void setgxTv_SdtAuditoriaServicio_Sernumext( String value )
    {
-      gxTv_SdtAuditoriaServicio_Sernumext_N = (byte)(0) ;
+      gxTv_SdtAuditoriaServicio_Sernumext_N = 0 ;
       gxTv_SdtAuditoriaServicio_Sernumext = value ;
    }
 

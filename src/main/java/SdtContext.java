@@ -17,21 +17,21 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1) ;
+      short GXSoapError = 1 ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "CiaId") )
             {
                gxTv_SdtContext_Ciaid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -40,7 +40,7 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
                gxTv_SdtContext_Usuid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

@@ -94,7 +94,7 @@ public final  class SdtEnviadoGPS extends GxSilentTrnSdt implements Cloneable, j
 
    public void setgxTv_SdtEnviadoGPS_Envfchack( java.util.Date value )
    {
-      gxTv_SdtEnviadoGPS_Envfchack_N = (byte)(0) ;
+      gxTv_SdtEnviadoGPS_Envfchack_N = 0 ;
       gxTv_SdtEnviadoGPS_Envfchack = value ;
    }
 
@@ -125,13 +125,13 @@ public final  class SdtEnviadoGPS extends GxSilentTrnSdt implements Cloneable, j
 
    public void setgxTv_SdtEnviadoGPS_Envmovid( long value )
    {
-      gxTv_SdtEnviadoGPS_Envmovid_N = (byte)(0) ;
+      gxTv_SdtEnviadoGPS_Envmovid_N = 0 ;
       gxTv_SdtEnviadoGPS_Envmovid = value ;
    }
 
    public void setgxTv_SdtEnviadoGPS_Envmovid_SetNull( )
    {
-      gxTv_SdtEnviadoGPS_Envmovid_N = (byte)(1) ;
+      gxTv_SdtEnviadoGPS_Envmovid_N = 1 ;
       gxTv_SdtEnviadoGPS_Envmovid = 0 ;
    }
 
@@ -142,13 +142,13 @@ public final  class SdtEnviadoGPS extends GxSilentTrnSdt implements Cloneable, j
 
    public void setgxTv_SdtEnviadoGPS_Envserid( long value )
    {
-      gxTv_SdtEnviadoGPS_Envserid_N = (byte)(0) ;
+      gxTv_SdtEnviadoGPS_Envserid_N = 0 ;
       gxTv_SdtEnviadoGPS_Envserid = value ;
    }
 
    public void setgxTv_SdtEnviadoGPS_Envserid_SetNull( )
    {
-      gxTv_SdtEnviadoGPS_Envserid_N = (byte)(1) ;
+      gxTv_SdtEnviadoGPS_Envserid_N = 1 ;
       gxTv_SdtEnviadoGPS_Envserid = 0 ;
    }
 
@@ -169,13 +169,13 @@ public final  class SdtEnviadoGPS extends GxSilentTrnSdt implements Cloneable, j
 
    public void setgxTv_SdtEnviadoGPS_Envusuid( long value )
    {
-      gxTv_SdtEnviadoGPS_Envusuid_N = (byte)(0) ;
+      gxTv_SdtEnviadoGPS_Envusuid_N = 0 ;
       gxTv_SdtEnviadoGPS_Envusuid = value ;
    }
 
    public void setgxTv_SdtEnviadoGPS_Envusuid_SetNull( )
    {
-      gxTv_SdtEnviadoGPS_Envusuid_N = (byte)(1) ;
+      gxTv_SdtEnviadoGPS_Envusuid_N = 1 ;
       gxTv_SdtEnviadoGPS_Envusuid = 0 ;
    }
 
@@ -186,7 +186,7 @@ public final  class SdtEnviadoGPS extends GxSilentTrnSdt implements Cloneable, j
 
    public void setgxTv_SdtEnviadoGPS_Envusunom( String value )
    {
-      gxTv_SdtEnviadoGPS_Envusunom_N = (byte)(0) ;
+      gxTv_SdtEnviadoGPS_Envusunom_N = 0 ;
       gxTv_SdtEnviadoGPS_Envusunom = value ;
    }
 
@@ -197,7 +197,7 @@ public final  class SdtEnviadoGPS extends GxSilentTrnSdt implements Cloneable, j
 
    public void setgxTv_SdtEnviadoGPS_Envusugamuserid( String value )
    {
-      gxTv_SdtEnviadoGPS_Envusugamuserid_N = (byte)(0) ;
+      gxTv_SdtEnviadoGPS_Envusugamuserid_N = 0 ;
       gxTv_SdtEnviadoGPS_Envusugamuserid = value ;
    }
 

@@ -39,13 +39,13 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
   public short readxml( com.genexus.xml.XMLReader oReader ,
                        String sName )
   {
-    short GXSoapError = (short)(1);
+    short GXSoapError = 1;
 
     sTagName = oReader.getName() ;
     if ( oReader.getIsSimple() == 0 )
     {
       GXSoapError = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       // Keeps reading until the closing tag of the element that started the read. A start element
       // (node type 1) with the same name still counts as content, so a nested same-named tag does
       // not end the loop.
@@ -54,13 +54,13 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
       {
         // Each iteration may consume several known children in a row, but only in the order tested
         // below. A child that appears earlier in that order waits for the next iteration.
-        readOk = (short)(0) ;
+        readOk = 0 ;
         if ( GXutil.strcmp2( oReader.getLocalName(), "EnvMenLin") )
         {
           gxTv_SdtEnviadoGPS_Mensaje_Envmenlin = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -69,7 +69,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
           gxTv_SdtEnviadoGPS_Mensaje_Envmensaje = oReader.getValue() ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -78,7 +78,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
           gxTv_SdtEnviadoGPS_Mensaje_Mode = oReader.getValue() ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -89,7 +89,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
           gxTv_SdtEnviadoGPS_Mensaje_Modified = (short)(GXutil.lval( oReader.getValue())) ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -98,7 +98,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
           gxTv_SdtEnviadoGPS_Mensaje_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -107,7 +107,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
           gxTv_SdtEnviadoGPS_Mensaje_Envmenlin_Z = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -289,7 +289,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
   public void  setgxTv_SdtEnviadoGPS_Mensaje_Modified_SetNull( )
   {
 
-    gxTv_SdtEnviadoGPS_Mensaje_Modified = (short)(0) ;
+    gxTv_SdtEnviadoGPS_Mensaje_Modified = 0 ;
   }
 
   public boolean  getgxTv_SdtEnviadoGPS_Mensaje_Modified_IsNull( )
@@ -313,7 +313,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
   public void  setgxTv_SdtEnviadoGPS_Mensaje_Initialized_SetNull( )
   {
 
-    gxTv_SdtEnviadoGPS_Mensaje_Initialized = (short)(0) ;
+    gxTv_SdtEnviadoGPS_Mensaje_Initialized = 0 ;
   }
 
   public boolean  getgxTv_SdtEnviadoGPS_Mensaje_Initialized_IsNull( )

@@ -39,13 +39,13 @@ public final  class SdtEventListenerParameters_EventListenerParametersItem exten
   public short readxml( com.genexus.xml.XMLReader oReader ,
                        String sName )
   {
-    short GXSoapError = (short)(1);
+    short GXSoapError = 1;
 
     sTagName = oReader.getName() ;
     if ( oReader.getIsSimple() == 0 )
     {
       GXSoapError = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       // The loop ends at the closing tag named like the element that started the read. A
       // same-named start element (node type 1) keeps it going.
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) &&
@@ -53,13 +53,13 @@ public final  class SdtEventListenerParameters_EventListenerParametersItem exten
       {
         // ParameterName is tested before ParameterValue. When both appear in that order, they are
         // consumed in one iteration; otherwise they take two.
-        readOk = (short)(0) ;
+        readOk = 0 ;
         if ( GXutil.strcmp2( oReader.getLocalName(), "ParameterName") )
         {
           gxTv_SdtEventListenerParameters_EventListenerParametersItem_Parametername = oReader.getValue() ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }
@@ -68,7 +68,7 @@ public final  class SdtEventListenerParameters_EventListenerParametersItem exten
           gxTv_SdtEventListenerParameters_EventListenerParametersItem_Parametervalue = oReader.getValue() ;
           if ( GXSoapError > 0 )
           {
-            readOk = (short)(1) ;
+            readOk = 1 ;
           }
           GXSoapError = oReader.read() ;
         }

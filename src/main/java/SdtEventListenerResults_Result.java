@@ -38,18 +38,18 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the reader reaches the closing tag named like the opening one. A node of
 			// type 1 with that same name is still an opening tag, so it does not end the loop. A
 			// negative error code also ends it.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// These checks are sequential ifs, not else-ifs. After one element is consumed the
 				// reader has moved on, so a following sibling that appears in this same order can
 				// be taken in the same pass. One iteration can therefore fill several fields.
@@ -60,7 +60,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					// only if the reader was still healthy when it got there.
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -69,7 +69,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultimei = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -78,7 +78,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultvalue = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -89,7 +89,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultsequence = (int)(((GXutil.lval( oReader.getValue() ))));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -98,7 +98,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultciaid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -107,7 +107,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultmovid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -116,7 +116,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultserid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -127,7 +127,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resultack = (byte)(((GXutil.lval( oReader.getValue() ))));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -136,7 +136,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 					gxTv_SdtEventListenerResults_Result_Resulttype = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -417,7 +417,7 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 
 	public void setgxTv_SdtEventListenerResults_Result_Resultack_SetNull( )
 	{
-		gxTv_SdtEventListenerResults_Result_Resultack = (byte)(0) ;
+		gxTv_SdtEventListenerResults_Result_Resultack = 0 ;
 	}
 
 	public boolean getgxTv_SdtEventListenerResults_Result_Resultack_IsNull( )

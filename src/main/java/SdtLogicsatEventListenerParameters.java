@@ -39,18 +39,18 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 	{
 		// Starts at 1 so an empty element (getIsSimple() != 0) returns success and leaves all
 		// fields unchanged.
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// Loops until the reader is back on the closing tag of the element it started on, or a
 			// read fails. Each pass should consume one known child element; the checks below run
 			// in order, so one pass can also consume several listed children in a row.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Event") )
 				{
 					// Parsed as a long and then narrowed to short, so values outside -32768..32767
@@ -58,54 +58,54 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 					gxTv_SdtLogicsatEventListenerParameters_Event = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SerId") )
 				{
 					gxTv_SdtLogicsatEventListenerParameters_Serid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CiaId") )
 				{
 					gxTv_SdtLogicsatEventListenerParameters_Ciaid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imei") )
 				{
 					gxTv_SdtLogicsatEventListenerParameters_Imei = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "PreId") )
 				{
 					gxTv_SdtLogicsatEventListenerParameters_Preid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecCom") )
 				{
 					gxTv_SdtLogicsatEventListenerParameters_Seccom = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gps") )
 				{
@@ -121,9 +121,9 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Parameters") )
 				{
@@ -139,9 +139,9 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Counts passes, so the error code shows which child failed. If the third pass
 				// matches no known name, the result is -3 and the read stops.
@@ -298,7 +298,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 
 	public void setgxTv_SdtLogicsatEventListenerParameters_Event_SetNull( )
 	{
-		gxTv_SdtLogicsatEventListenerParameters_Event = (short)(0);
+		gxTv_SdtLogicsatEventListenerParameters_Event = 0;
 	}
 
 	// Scalar fields have no null state. IsNull is always false, and SetNull only resets the field

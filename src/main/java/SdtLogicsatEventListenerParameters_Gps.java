@@ -41,16 +41,16 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "GpsLatitud") )
          {
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpslatitud = DecimalUtil.stringToDec( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -59,7 +59,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpslongitud = DecimalUtil.stringToDec( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -68,7 +68,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpsvalid = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -77,7 +77,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpscourse = (short)(GXutil.lval( oReader.getValue())) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -86,7 +86,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpsvelocidad = DecimalUtil.stringToDec( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -95,7 +95,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpsdatetime = xmlToDate( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -104,7 +104,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
             gxTv_SdtLogicsatEventListenerParameters_Gps_Gpstipo = oReader.getValue() ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -226,7 +226,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
 
    public void setgxTv_SdtLogicsatEventListenerParameters_Gps_Gpscourse( short value )
    {
-      gxTv_SdtLogicsatEventListenerParameters_Gps_Gpscourse = (short)(value);
+      gxTv_SdtLogicsatEventListenerParameters_Gps_Gpscourse = value;
    }
 
    public java.math.BigDecimal getgxTv_SdtLogicsatEventListenerParameters_Gps_Gpsvelocidad( )

@@ -24,10 +24,10 @@ public final  class SdtLogicsatcloud extends GXXMLSerializable implements Clonea
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Message") )
          {
             if ( gxTv_SdtLogicsatcloud_Message == null )
@@ -40,7 +40,7 @@ public final  class SdtLogicsatcloud extends GXXMLSerializable implements Clonea
             }
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }

@@ -50,13 +50,13 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       // The loop ends at a node that has the outer tag's name and a node type other than 1, or as
       // soon as a read returns zero or less. A nested node of type 1 with the same name is still
       // read as a child.
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          // These checks are independent ifs, not else-ifs. After one branch advances the reader,
          // the later checks see the next node, so children in this order can all be consumed in
          // one pass. nOutParmCount counts passes, not elements.
@@ -68,7 +68,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             // element.
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -77,25 +77,25 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             gxTv_SdtLogicsatcloud_Message_Imei = oReader.getValue() ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "SecCom") )
          {
-            gxTv_SdtLogicsatcloud_Message_Seccom = (long)(GXutil.lval( oReader.getValue())) ;
+            gxTv_SdtLogicsatcloud_Message_Seccom = GXutil.lval( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "CiaId") )
          {
-            gxTv_SdtLogicsatcloud_Message_Ciaid = (long)(GXutil.lval( oReader.getValue())) ;
+            gxTv_SdtLogicsatcloud_Message_Ciaid = GXutil.lval( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -113,10 +113,10 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             {
                RETURN = gxTv_SdtLogicsatcloud_Message_Freetextmessage.readxml(oReader, "FreeTextMessage") ;
             }
-            gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = (byte)(0) ;
+            gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = 0 ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -130,10 +130,10 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             {
                RETURN = gxTv_SdtLogicsatcloud_Message_Inforeturnmessage.readxml(oReader, "InfoReturnMessage") ;
             }
-            gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = (byte)(0) ;
+            gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = 0 ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -147,10 +147,10 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             {
                RETURN = gxTv_SdtLogicsatcloud_Message_Acknowledgemessage.readxml(oReader, "AcknowledgeMessage") ;
             }
-            gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = (byte)(0) ;
+            gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = 0 ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -164,10 +164,10 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             {
                RETURN = gxTv_SdtLogicsatcloud_Message_Askmdtmessage.readxml(oReader, "AskMDTMessage") ;
             }
-            gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = (byte)(0) ;
+            gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = 0 ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -181,10 +181,10 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
             {
                RETURN = gxTv_SdtLogicsatcloud_Message_Jobmessage.readxml(oReader, "JobMessage") ;
             }
-            gxTv_SdtLogicsatcloud_Message_Jobmessage_N = (byte)(0) ;
+            gxTv_SdtLogicsatcloud_Message_Jobmessage_N = 0 ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -376,12 +376,12 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
 
    public void setgxTv_SdtLogicsatcloud_Message_Type( short value )
    {
-      gxTv_SdtLogicsatcloud_Message_Type = (short)(value);
+      gxTv_SdtLogicsatcloud_Message_Type = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Type_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Type = (short)(0);
+      gxTv_SdtLogicsatcloud_Message_Type = 0;
    }
 
    /**
@@ -420,12 +420,12 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
 
    public void setgxTv_SdtLogicsatcloud_Message_Seccom( long value )
    {
-      gxTv_SdtLogicsatcloud_Message_Seccom = (long)(value);
+      gxTv_SdtLogicsatcloud_Message_Seccom = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Seccom_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Seccom = (long)(0);
+      gxTv_SdtLogicsatcloud_Message_Seccom = 0;
    }
 
    public boolean getgxTv_SdtLogicsatcloud_Message_Seccom_IsNull( )
@@ -440,12 +440,12 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
 
    public void setgxTv_SdtLogicsatcloud_Message_Ciaid( long value )
    {
-      gxTv_SdtLogicsatcloud_Message_Ciaid = (long)(value);
+      gxTv_SdtLogicsatcloud_Message_Ciaid = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Ciaid_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Ciaid = (long)(0);
+      gxTv_SdtLogicsatcloud_Message_Ciaid = 0;
    }
 
    public boolean getgxTv_SdtLogicsatcloud_Message_Ciaid_IsNull( )
@@ -463,7 +463,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       {
          gxTv_SdtLogicsatcloud_Message_Freetextmessage = new SdtLogicsatcloud_Message_FreeTextMessage(remoteHandle, context);
       }
-      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = 0 ;
       return gxTv_SdtLogicsatcloud_Message_Freetextmessage ;
    }
 
@@ -472,7 +472,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
     */
    public void setgxTv_SdtLogicsatcloud_Message_Freetextmessage( SdtLogicsatcloud_Message_FreeTextMessage value )
    {
-      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = 0 ;
       gxTv_SdtLogicsatcloud_Message_Freetextmessage = value;
    }
 
@@ -482,7 +482,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
     */
    public void setgxTv_SdtLogicsatcloud_Message_Freetextmessage_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = (byte)(1) ;
+      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = 1 ;
       gxTv_SdtLogicsatcloud_Message_Freetextmessage = (SdtLogicsatcloud_Message_FreeTextMessage)null ;
    }
 
@@ -505,19 +505,19 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       {
          gxTv_SdtLogicsatcloud_Message_Inforeturnmessage = new SdtLogicsatcloud_Message_InfoReturnMessage(remoteHandle, context);
       }
-      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = 0 ;
       return gxTv_SdtLogicsatcloud_Message_Inforeturnmessage ;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Inforeturnmessage( SdtLogicsatcloud_Message_InfoReturnMessage value )
    {
-      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = 0 ;
       gxTv_SdtLogicsatcloud_Message_Inforeturnmessage = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Inforeturnmessage_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = (byte)(1) ;
+      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = 1 ;
       gxTv_SdtLogicsatcloud_Message_Inforeturnmessage = (SdtLogicsatcloud_Message_InfoReturnMessage)null ;
    }
 
@@ -536,19 +536,19 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       {
          gxTv_SdtLogicsatcloud_Message_Acknowledgemessage = new SdtLogicsatcloud_Message_AcknowledgeMessage(remoteHandle, context);
       }
-      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = 0 ;
       return gxTv_SdtLogicsatcloud_Message_Acknowledgemessage ;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Acknowledgemessage( SdtLogicsatcloud_Message_AcknowledgeMessage value )
    {
-      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = 0 ;
       gxTv_SdtLogicsatcloud_Message_Acknowledgemessage = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Acknowledgemessage_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = (byte)(1) ;
+      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = 1 ;
       gxTv_SdtLogicsatcloud_Message_Acknowledgemessage = (SdtLogicsatcloud_Message_AcknowledgeMessage)null ;
    }
 
@@ -567,19 +567,19 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       {
          gxTv_SdtLogicsatcloud_Message_Askmdtmessage = new SdtLogicsatcloud_Message_AskMDTMessage(remoteHandle, context);
       }
-      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = 0 ;
       return gxTv_SdtLogicsatcloud_Message_Askmdtmessage ;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Askmdtmessage( SdtLogicsatcloud_Message_AskMDTMessage value )
    {
-      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = 0 ;
       gxTv_SdtLogicsatcloud_Message_Askmdtmessage = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Askmdtmessage_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = (byte)(1) ;
+      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = 1 ;
       gxTv_SdtLogicsatcloud_Message_Askmdtmessage = (SdtLogicsatcloud_Message_AskMDTMessage)null ;
    }
 
@@ -598,19 +598,19 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       {
          gxTv_SdtLogicsatcloud_Message_Jobmessage = new SdtLogicsatcloud_Message_JobMessage(remoteHandle, context);
       }
-      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = 0 ;
       return gxTv_SdtLogicsatcloud_Message_Jobmessage ;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Jobmessage( SdtLogicsatcloud_Message_JobMessage value )
    {
-      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = (byte)(0) ;
+      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = 0 ;
       gxTv_SdtLogicsatcloud_Message_Jobmessage = value;
    }
 
    public void setgxTv_SdtLogicsatcloud_Message_Jobmessage_SetNull( )
    {
-      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = (byte)(1) ;
+      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = 1 ;
       gxTv_SdtLogicsatcloud_Message_Jobmessage = (SdtLogicsatcloud_Message_JobMessage)null ;
    }
 
@@ -634,11 +634,11 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
    public void initialize( )
    {
       gxTv_SdtLogicsatcloud_Message_Imei = "";
-      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = (byte)(1) ;
-      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = (byte)(1) ;
-      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = (byte)(1) ;
-      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = (byte)(1) ;
-      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = (byte)(1) ;
+      gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = 1 ;
+      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = 1 ;
+      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = 1 ;
+      gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = 1 ;
+      gxTv_SdtLogicsatcloud_Message_Jobmessage_N = 1 ;
       sTagName = "";
    }
 

@@ -40,16 +40,16 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Date") )
          {
             gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Date = xmlToDate( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -58,7 +58,7 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
             gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Text = oReader.getValue() ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }

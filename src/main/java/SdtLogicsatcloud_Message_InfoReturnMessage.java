@@ -40,16 +40,16 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Date") )
          {
             gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Date = xmlToDate( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -58,7 +58,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
             gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Regcount = (short)(GXutil.lval( oReader.getValue())) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -74,7 +74,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
             }
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -163,7 +163,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
 
    public void setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Regcount( short value )
    {
-      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Regcount = (short)(value);
+      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Regcount = value;
    }
 
    public GxObjectCollection getgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields( )

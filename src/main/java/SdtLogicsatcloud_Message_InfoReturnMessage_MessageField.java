@@ -40,16 +40,16 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
          {
             gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Id = GXutil.lval( oReader.getValue()) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -58,7 +58,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
             gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Length = (int)(GXutil.lval( oReader.getValue())) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -67,7 +67,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
             gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Text = (short)(GXutil.lval( oReader.getValue())) ;
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }
@@ -135,7 +135,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
 
    public void setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Id( long value )
    {
-      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Id = (long)(value);
+      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Id = value;
    }
 
    public int getgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Length( )
@@ -145,7 +145,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
 
    public void setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Length( int value )
    {
-      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Length = (int)(value);
+      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Length = value;
    }
 
    public short getgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Text( )
@@ -155,7 +155,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage_MessageField exte
 
    public void setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Text( short value )
    {
-      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Text = (short)(value);
+      gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_MessageField_Text = value;
    }
 
    public void initialize( )

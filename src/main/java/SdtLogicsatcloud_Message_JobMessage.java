@@ -39,10 +39,10 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
          return RETURN ;
       }
       RETURN = oReader.read() ;
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Servicio") )
          {
             if ( gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio == null )
@@ -55,7 +55,7 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
             }
             if ( RETURN > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             RETURN = oReader.read() ;
          }

@@ -44,7 +44,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the matching end tag of the element opened at entry. A nested start
 			// element with the same name has node type 1 and keeps the loop going. Any read()
 			// returning 0 or less also stops it.
@@ -52,13 +52,13 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 			{
 				// Reset for each child. Exactly one branch below should set it, or the child
 				// counts as unreadable.
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SerId") )
 				{
-					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Serid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Serid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// readOk reflects the read that positioned the reader on this element. This
 					// read() moves past it and its result is checked by the loop condition.
@@ -67,10 +67,10 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SerMedComId") )
 				{
-					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Sermedcomid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Sermedcomid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
@@ -80,7 +80,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Latitudorigen = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
@@ -90,7 +90,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Longitudorigen = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
@@ -100,7 +100,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Latituddestino = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
@@ -110,17 +110,17 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Longituddestino = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SerEst") )
 				{
-					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Serest = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Serest = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
@@ -132,7 +132,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Pedircodrech = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 
@@ -154,7 +154,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 

@@ -70,7 +70,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsfecini( java.util.Date value )
    {
-      gxTv_SdtObservacion_Obsfecini_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsfecini_N = 0 ;
       gxTv_SdtObservacion_Obsfecini = value ;
    }
 
@@ -81,7 +81,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsfecfin( java.util.Date value )
    {
-      gxTv_SdtObservacion_Obsfecfin_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsfecfin_N = 0 ;
       gxTv_SdtObservacion_Obsfecfin = value ;
    }
 
@@ -92,7 +92,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsserid( long value )
    {
-      gxTv_SdtObservacion_Obsserid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsserid_N = 0 ;
       gxTv_SdtObservacion_Obsserid = value ;
    }
 
@@ -103,7 +103,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obssernombreasegurado( String value )
    {
-      gxTv_SdtObservacion_Obssernombreasegurado_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obssernombreasegurado_N = 0 ;
       gxTv_SdtObservacion_Obssernombreasegurado = value ;
    }
 
@@ -114,7 +114,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obssernroser( long value )
    {
-      gxTv_SdtObservacion_Obssernroser_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obssernroser_N = 0 ;
       gxTv_SdtObservacion_Obssernroser = value ;
    }
 
@@ -125,7 +125,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obssernroasi( long value )
    {
-      gxTv_SdtObservacion_Obssernroasi_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obssernroasi_N = 0 ;
       gxTv_SdtObservacion_Obssernroasi = value ;
    }
 
@@ -136,7 +136,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obspreid( long value )
    {
-      gxTv_SdtObservacion_Obspreid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obspreid_N = 0 ;
       gxTv_SdtObservacion_Obspreid = value ;
    }
 
@@ -147,7 +147,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsprenom( String value )
    {
-      gxTv_SdtObservacion_Obsprenom_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsprenom_N = 0 ;
       gxTv_SdtObservacion_Obsprenom = value ;
    }
 
@@ -158,7 +158,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obstipconid( long value )
    {
-      gxTv_SdtObservacion_Obstipconid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obstipconid_N = 0 ;
       gxTv_SdtObservacion_Obstipconid = value ;
    }
 
@@ -169,7 +169,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obstipconnom( String value )
    {
-      gxTv_SdtObservacion_Obstipconnom_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obstipconnom_N = 0 ;
       gxTv_SdtObservacion_Obstipconnom = value ;
    }
 
@@ -180,7 +180,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obstipincid( long value )
    {
-      gxTv_SdtObservacion_Obstipincid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obstipincid_N = 0 ;
       gxTv_SdtObservacion_Obstipincid = value ;
    }
 
@@ -191,7 +191,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obstipincnom( String value )
    {
-      gxTv_SdtObservacion_Obstipincnom_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obstipincnom_N = 0 ;
       gxTv_SdtObservacion_Obstipincnom = value ;
    }
 
@@ -202,7 +202,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsclaincid( long value )
    {
-      gxTv_SdtObservacion_Obsclaincid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsclaincid_N = 0 ;
       gxTv_SdtObservacion_Obsclaincid = value ;
    }
 
@@ -213,7 +213,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsclaincnom( String value )
    {
-      gxTv_SdtObservacion_Obsclaincnom_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsclaincnom_N = 0 ;
       gxTv_SdtObservacion_Obsclaincnom = value ;
    }
 
@@ -234,7 +234,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsusuid( long value )
    {
-      gxTv_SdtObservacion_Obsusuid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsusuid_N = 0 ;
       gxTv_SdtObservacion_Obsusuid = value ;
    }
 
@@ -245,7 +245,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsusunom( String value )
    {
-      gxTv_SdtObservacion_Obsusunom_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsusunom_N = 0 ;
       gxTv_SdtObservacion_Obsusunom = value ;
    }
 
@@ -256,7 +256,7 @@ public final  class SdtObservacion extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtObservacion_Obsusugamuserid( String value )
    {
-      gxTv_SdtObservacion_Obsusugamuserid_N = (byte)(0) ;
+      gxTv_SdtObservacion_Obsusugamuserid_N = 0 ;
       gxTv_SdtObservacion_Obsusugamuserid = value ;
    }
 

@@ -131,7 +131,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestestnomser( String value )
    {
-      gxTv_SdtServicioEstado_Serestestnomser_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestestnomser_N = 0 ;
       gxTv_SdtServicioEstado_Serestestnomser = value ;
    }
 
@@ -142,7 +142,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestestnommov( String value )
    {
-      gxTv_SdtServicioEstado_Serestestnommov_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestestnommov_N = 0 ;
       gxTv_SdtServicioEstado_Serestestnommov = value ;
    }
 
@@ -153,7 +153,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmedcomid( long value )
    {
-      gxTv_SdtServicioEstado_Serestmedcomid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmedcomid_N = 0 ;
       gxTv_SdtServicioEstado_Serestmedcomid = value ;
    }
 
@@ -164,7 +164,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmedcomnom( String value )
    {
-      gxTv_SdtServicioEstado_Serestmedcomnom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmedcomnom_N = 0 ;
       gxTv_SdtServicioEstado_Serestmedcomnom = value ;
    }
 
@@ -175,7 +175,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serest( long value )
    {
-      gxTv_SdtServicioEstado_Serest_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serest_N = 0 ;
       gxTv_SdtServicioEstado_Serest = value ;
    }
 
@@ -196,7 +196,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovid( long value )
    {
-      gxTv_SdtServicioEstado_Sermovid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovid_N = 0 ;
       gxTv_SdtServicioEstado_Sermovid = value ;
    }
 
@@ -207,7 +207,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovconid( long value )
    {
-      gxTv_SdtServicioEstado_Sermovconid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovconid_N = 0 ;
       gxTv_SdtServicioEstado_Sermovconid = value ;
    }
 
@@ -218,7 +218,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovconnom( String value )
    {
-      gxTv_SdtServicioEstado_Sermovconnom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovconnom_N = 0 ;
       gxTv_SdtServicioEstado_Sermovconnom = value ;
    }
 
@@ -229,7 +229,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovvehid( long value )
    {
-      gxTv_SdtServicioEstado_Sermovvehid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovvehid_N = 0 ;
       gxTv_SdtServicioEstado_Sermovvehid = value ;
    }
 
@@ -240,7 +240,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovvehnom( String value )
    {
-      gxTv_SdtServicioEstado_Sermovvehnom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovvehnom_N = 0 ;
       gxTv_SdtServicioEstado_Sermovvehnom = value ;
    }
 
@@ -251,7 +251,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovvehlat( java.math.BigDecimal value )
    {
-      gxTv_SdtServicioEstado_Sermovvehlat_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovvehlat_N = 0 ;
       gxTv_SdtServicioEstado_Sermovvehlat = value ;
    }
 
@@ -262,7 +262,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Sermovvehlon( java.math.BigDecimal value )
    {
-      gxTv_SdtServicioEstado_Sermovvehlon_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Sermovvehlon_N = 0 ;
       gxTv_SdtServicioEstado_Sermovvehlon = value ;
    }
 
@@ -273,7 +273,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestusuid( long value )
    {
-      gxTv_SdtServicioEstado_Serestusuid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestusuid_N = 0 ;
       gxTv_SdtServicioEstado_Serestusuid = value ;
    }
 
@@ -284,7 +284,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestusunom( String value )
    {
-      gxTv_SdtServicioEstado_Serestusunom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestusunom_N = 0 ;
       gxTv_SdtServicioEstado_Serestusunom = value ;
    }
 
@@ -295,7 +295,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmovid( long value )
    {
-      gxTv_SdtServicioEstado_Serestmovid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmovid_N = 0 ;
       gxTv_SdtServicioEstado_Serestmovid = value ;
    }
 
@@ -306,7 +306,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmovconid( long value )
    {
-      gxTv_SdtServicioEstado_Serestmovconid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmovconid_N = 0 ;
       gxTv_SdtServicioEstado_Serestmovconid = value ;
    }
 
@@ -317,7 +317,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmovconnom( String value )
    {
-      gxTv_SdtServicioEstado_Serestmovconnom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmovconnom_N = 0 ;
       gxTv_SdtServicioEstado_Serestmovconnom = value ;
    }
 
@@ -328,7 +328,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmovvehid( long value )
    {
-      gxTv_SdtServicioEstado_Serestmovvehid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmovvehid_N = 0 ;
       gxTv_SdtServicioEstado_Serestmovvehid = value ;
    }
 
@@ -339,7 +339,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestmovvehnom( String value )
    {
-      gxTv_SdtServicioEstado_Serestmovvehnom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestmovvehnom_N = 0 ;
       gxTv_SdtServicioEstado_Serestmovvehnom = value ;
    }
 
@@ -350,7 +350,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestpreid( long value )
    {
-      gxTv_SdtServicioEstado_Serestpreid_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestpreid_N = 0 ;
       gxTv_SdtServicioEstado_Serestpreid = value ;
    }
 
@@ -361,7 +361,7 @@ public final  class SdtServicioEstado extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtServicioEstado_Serestprenom( String value )
    {
-      gxTv_SdtServicioEstado_Serestprenom_N = (byte)(0) ;
+      gxTv_SdtServicioEstado_Serestprenom_N = 0 ;
       gxTv_SdtServicioEstado_Serestprenom = value ;
    }
 

@@ -47,19 +47,19 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
    String sName )
    {
       short readResult ;
-      readResult = (short)(1) ;
+      readResult = 1 ;
       sTagName = oReader.getName() ;
       // For a simple element no fields are read and 1 is returned. Fields absent from the XML keep
       // their current values.
       if ( oReader.getIsSimple() == 0 )
       {
          readResult = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Loops until the closing tag of the element that started the read. A start element with
          // the same name keeps the loop going. Any non-positive read result ends it.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // These checks are separate ifs, not else-ifs. After one field is read and the reader
             // advances, the next check can take the following field in the same pass, so fields in
             // the order written by writexml may all be read in one pass.
@@ -68,7 +68,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Serestparnom = oReader.getValue() ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -77,7 +77,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Serestparval = oReader.getValue() ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -86,7 +86,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Mode = oReader.getValue() ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -96,7 +96,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Modified = (short)(GXutil.lval( oReader.getValue())) ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -105,7 +105,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -114,7 +114,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Serestparnom_Z = oReader.getValue() ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -123,7 +123,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
                gxTv_SdtServicioEstado_Parametro_Serestparval_Z = oReader.getValue() ;
                if ( readResult > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                readResult = oReader.read() ;
             }
@@ -301,7 +301,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
 
    public void  setgxTv_SdtServicioEstado_Parametro_Modified_SetNull( )
    {
-      gxTv_SdtServicioEstado_Parametro_Modified = (short)(0) ;
+      gxTv_SdtServicioEstado_Parametro_Modified = 0 ;
    }
 
    public boolean getgxTv_SdtServicioEstado_Parametro_Modified_IsNull( )
@@ -321,7 +321,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
 
    public void  setgxTv_SdtServicioEstado_Parametro_Initialized_SetNull( )
    {
-      gxTv_SdtServicioEstado_Parametro_Initialized = (short)(0) ;
+      gxTv_SdtServicioEstado_Parametro_Initialized = 0 ;
    }
 
    public boolean getgxTv_SdtServicioEstado_Parametro_Initialized_IsNull( )

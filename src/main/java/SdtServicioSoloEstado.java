@@ -59,7 +59,7 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Serestid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Serestid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Serestid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Serestid = value ;
    }
 
@@ -70,13 +70,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Sermovid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Sermovid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Sermovid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Sermovid = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Sermovid_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Sermovid_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Sermovid_N = 1 ;
       gxTv_SdtServicioSoloEstado_Sermovid = 0 ;
    }
 
@@ -87,13 +87,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Serpreid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Serpreid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Serpreid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Serpreid = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Serpreid_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Serpreid_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Serpreid_N = 1 ;
       gxTv_SdtServicioSoloEstado_Serpreid = 0 ;
    }
 
@@ -104,13 +104,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Seropeusuid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Seropeusuid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Seropeusuid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Seropeusuid = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Seropeusuid_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Seropeusuid_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Seropeusuid_N = 1 ;
       gxTv_SdtServicioSoloEstado_Seropeusuid = 0 ;
    }
 
@@ -151,13 +151,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Serreservadofecha( java.util.Date value )
    {
-      gxTv_SdtServicioSoloEstado_Serreservadofecha_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Serreservadofecha_N = 0 ;
       gxTv_SdtServicioSoloEstado_Serreservadofecha = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Serreservadofecha_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Serreservadofecha_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Serreservadofecha_N = 1 ;
       gxTv_SdtServicioSoloEstado_Serreservadofecha = GXutil.nullDate() ;
    }
 
@@ -168,13 +168,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Serreservadousuid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Serreservadousuid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Serreservadousuid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Serreservadousuid = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Serreservadousuid_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Serreservadousuid_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Serreservadousuid_N = 1 ;
       gxTv_SdtServicioSoloEstado_Serreservadousuid = 0 ;
    }
 
@@ -215,13 +215,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Sersubastafch( java.util.Date value )
    {
-      gxTv_SdtServicioSoloEstado_Sersubastafch_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Sersubastafch_N = 0 ;
       gxTv_SdtServicioSoloEstado_Sersubastafch = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Sersubastafch_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Sersubastafch_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Sersubastafch_N = 1 ;
       gxTv_SdtServicioSoloEstado_Sersubastafch = GXutil.nullDate() ;
    }
 
@@ -232,13 +232,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Sermedcomid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Sermedcomid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Sermedcomid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Sermedcomid = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Sermedcomid_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Sermedcomid_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Sermedcomid_N = 1 ;
       gxTv_SdtServicioSoloEstado_Sermedcomid = 0 ;
    }
 
@@ -249,13 +249,13 @@ public final  class SdtServicioSoloEstado extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtServicioSoloEstado_Sermedcomestid( long value )
    {
-      gxTv_SdtServicioSoloEstado_Sermedcomestid_N = (byte)(0) ;
+      gxTv_SdtServicioSoloEstado_Sermedcomestid_N = 0 ;
       gxTv_SdtServicioSoloEstado_Sermedcomestid = value ;
    }
 
    public void setgxTv_SdtServicioSoloEstado_Sermedcomestid_SetNull( )
    {
-      gxTv_SdtServicioSoloEstado_Sermedcomestid_N = (byte)(1) ;
+      gxTv_SdtServicioSoloEstado_Sermedcomestid_N = 1 ;
       gxTv_SdtServicioSoloEstado_Sermedcomestid = 0 ;
    }
 

@@ -81,7 +81,7 @@ public final  class agregarobservacion extends GXProcedure
             AV13Message = ((SdtMessages_Message)AV17GXV1.elementAt(-1+AV18GXV2));
             // The prefix is joined to the description with no separator.
             httpContext.GX_msglist.addItem("OBS" + AV13Message.getgxTv_SdtMessages_Message_Description());
-            AV18GXV2 = (int)(AV18GXV2+1) ;
+            AV18GXV2 = AV18GXV2+1 ;
          }
       }
       cleanup();
@@ -108,7 +108,7 @@ public final  class agregarobservacion extends GXProcedure
          new Object[] {
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -45,7 +45,7 @@ public final  class aprocesarenviadogps_pendiente extends GXProcedure
          {
             AV10Mensaje = ((SdtEnviadoGPS_Mensaje)AV8EnviadoGPS.getgxTv_SdtEnviadoGPS_Mensaje().elementAt(-1+AV12GXV1));
             AV9Texto = AV9Texto + AV10Mensaje.getgxTv_SdtEnviadoGPS_Mensaje_Envmensaje() ;
-            AV12GXV1 = (int)(AV12GXV1+1) ;
+            AV12GXV1 = AV12GXV1+1 ;
          }
          try
          {

@@ -31,7 +31,7 @@ public final  class auditoria_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Save( )
    {
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       LclMsgLst.removeAllItems();
       pr_default.execute(0, new Object[] {bcAuditoria.getgxTv_SdtAuditoria_Audfec(), Long.valueOf(bcAuditoria.getgxTv_SdtAuditoria_Audusuid()), Long.valueOf(bcAuditoria.getgxTv_SdtAuditoria_Ciaid()), bcAuditoria.getgxTv_SdtAuditoria_Audacc(), bcAuditoria.getgxTv_SdtAuditoria_Audtab(), bcAuditoria.getgxTv_SdtAuditoria_Auddes(), bcAuditoria.getgxTv_SdtAuditoria_Auddescor()});
    }
@@ -41,7 +41,7 @@ public final  class auditoria_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Check( )
    {
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
    }
 
    public int Errors( )

@@ -121,7 +121,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       }
       if ( AnyError == 0 )
       {
-         IsConfirmed = (short)(1) ;
+         IsConfirmed = 1 ;
       }
    }
 
@@ -156,7 +156,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
             {
                AV27Insert_SerId = GXutil.lval( AV25TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue()) ;
             }
-            AV30GXV1 = (int)(AV30GXV1+1) ;
+            AV30GXV1 = AV30GXV1+1 ;
          }
       }
       // loadcontext hands its result back through this one-element array, so AV15Context is read
@@ -269,7 +269,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       pr_default.execute(7, new Object[] {Long.valueOf(A467AudSerId)});
       if ( (pr_default.getStatus(7) != 101) )
       {
-         RcdFound216 = (short)(1) ;
+         RcdFound216 = 1 ;
          A3409SerEst = BC000F9_A3409SerEst[0] ;
          n3409SerEst = BC000F9_n3409SerEst[0] ;
          A3412SerComEst = BC000F9_A3412SerComEst[0] ;
@@ -331,7 +331,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       if ( (pr_default.getStatus(2) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'TServiciosV'.", "ForeignKeyNotFound", 1, "SERID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       A3409SerEst = BC000F4_A3409SerEst[0] ;
       n3409SerEst = BC000F4_n3409SerEst[0] ;
@@ -369,7 +369,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( ! ( (0==A718SerEstId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3139SerEstCom = BC000F5_A3139SerEstCom[0] ;
@@ -386,7 +386,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( ! ( (0==A3407SerMedComId) || (0==A6CiaId) || (0==A3473SerMedComEstId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Medio Comunicacion'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       pr_default.close(4);
@@ -396,7 +396,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( ! ( (0==A3473SerMedComEstId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3888SerMedComEstCom = BC000F7_A3888SerMedComEstCom[0] ;
@@ -408,7 +408,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       if ( (pr_default.getStatus(6) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'Usuario'.", "ForeignKeyNotFound", 1, "AUDSERUSUID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       A458AudSerUsuNom = BC000F8_A458AudSerUsuNom[0] ;
       n458AudSerUsuNom = BC000F8_n458AudSerUsuNom[0] ;
@@ -442,11 +442,11 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       pr_default.execute(8, new Object[] {Long.valueOf(A467AudSerId)});
       if ( (pr_default.getStatus(8) != 101) )
       {
-         RcdFound216 = (short)(1) ;
+         RcdFound216 = 1 ;
       }
       else
       {
-         RcdFound216 = (short)(0) ;
+         RcdFound216 = 0 ;
       }
       pr_default.close(8);
    }
@@ -463,7 +463,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm0F216( 3) ;
-         RcdFound216 = (short)(1) ;
+         RcdFound216 = 1 ;
          A467AudSerId = BC000F3_A467AudSerId[0] ;
          A455AudSerFch = BC000F3_A455AudSerFch[0] ;
          A3650AudSerTab = BC000F3_A3650AudSerTab[0] ;
@@ -480,14 +480,14 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          load0F216( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound216 = (short)(0) ;
+            RcdFound216 = 0 ;
             initializeNonKey0F216( ) ;
          }
          Gx_mode = sMode216 ;
       }
       else
       {
-         RcdFound216 = (short)(0) ;
+         RcdFound216 = 0 ;
          initializeNonKey0F216( ) ;
          sMode216 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -517,7 +517,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       // component confirmed. update_check and delete_check share this method because confirm_0F0
       // branches on Gx_mode itself.
       confirm_0F0( ) ;
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
    }
 
    public void update_check( )
@@ -546,7 +546,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"AuditoriaServicio"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          Gx_longc = false ;
@@ -561,7 +561,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( Gx_longc || ( Z400SerId != BC000F2_A400SerId[0] ) || ( Z457AudSerUsuId != BC000F2_A457AudSerUsuId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"AuditoriaServicio"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -608,7 +608,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -655,7 +655,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
                   if ( (pr_default.getStatus(11) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"AuditoriaServicio"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate0F216( ) ;
                   if ( AnyError == 0 )
@@ -669,7 +669,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -717,7 +717,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -805,11 +805,11 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       {
          trnEnded = 1 ;
       }
-      IsModified = (short)(0) ;
+      IsModified = 0 ;
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -821,10 +821,10 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
    public void scanKeyStart0F216( )
    {
       pr_default.execute(17, new Object[] {Long.valueOf(A467AudSerId)});
-      RcdFound216 = (short)(0) ;
+      RcdFound216 = 0 ;
       if ( (pr_default.getStatus(17) != 101) )
       {
-         RcdFound216 = (short)(1) ;
+         RcdFound216 = 1 ;
          A3409SerEst = BC000F19_A3409SerEst[0] ;
          n3409SerEst = BC000F19_n3409SerEst[0] ;
          A3412SerComEst = BC000F19_A3412SerComEst[0] ;
@@ -872,7 +872,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
    public void scanKeyNext0F216( )
    {
       pr_default.readNext(17);
-      RcdFound216 = (short)(0) ;
+      RcdFound216 = 0 ;
       scanKeyLoad0F216( ) ;
    }
 
@@ -886,7 +886,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       Gx_mode = "DSP" ;
       if ( (pr_default.getStatus(17) != 101) )
       {
-         RcdFound216 = (short)(1) ;
+         RcdFound216 = 1 ;
          A3409SerEst = BC000F19_A3409SerEst[0] ;
          n3409SerEst = BC000F19_n3409SerEst[0] ;
          A3412SerComEst = BC000F19_A3412SerComEst[0] ;
@@ -1071,13 +1071,13 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       obj216.setgxTv_SdtAuditoriaServicio_Sernumext_Z( Z430SerNumExt );
       obj216.setgxTv_SdtAuditoriaServicio_Audseraccion_Z( Z465AudSerAccion );
       obj216.setgxTv_SdtAuditoriaServicio_Audserdescor_Z( Z466AudSerDesCor );
-      obj216.setgxTv_SdtAuditoriaServicio_Audserusunom_N( (byte)((byte)((n458AudSerUsuNom)?1:0)) );
-      obj216.setgxTv_SdtAuditoriaServicio_Audserusugamuserid_N( (byte)((byte)((n3624AudSerUsuGAMUserId)?1:0)) );
-      obj216.setgxTv_SdtAuditoriaServicio_Sernombreasegurado_N( (byte)((byte)((n434SerNombreAsegurado)?1:0)) );
-      obj216.setgxTv_SdtAuditoriaServicio_Serautmat_N( (byte)((byte)((n419SerAutMat)?1:0)) );
-      obj216.setgxTv_SdtAuditoriaServicio_Serfchllamada_N( (byte)((byte)((n464SerFchLlamada)?1:0)) );
-      obj216.setgxTv_SdtAuditoriaServicio_Sernroasistencia_N( (byte)((byte)((n450SerNroAsistencia)?1:0)) );
-      obj216.setgxTv_SdtAuditoriaServicio_Sernumext_N( (byte)((byte)((n430SerNumExt)?1:0)) );
+      obj216.setgxTv_SdtAuditoriaServicio_Audserusunom_N( (byte)((n458AudSerUsuNom)?1:0) );
+      obj216.setgxTv_SdtAuditoriaServicio_Audserusugamuserid_N( (byte)((n3624AudSerUsuGAMUserId)?1:0) );
+      obj216.setgxTv_SdtAuditoriaServicio_Sernombreasegurado_N( (byte)((n434SerNombreAsegurado)?1:0) );
+      obj216.setgxTv_SdtAuditoriaServicio_Serautmat_N( (byte)((n419SerAutMat)?1:0) );
+      obj216.setgxTv_SdtAuditoriaServicio_Serfchllamada_N( (byte)((n464SerFchLlamada)?1:0) );
+      obj216.setgxTv_SdtAuditoriaServicio_Sernroasistencia_N( (byte)((n450SerNroAsistencia)?1:0) );
+      obj216.setgxTv_SdtAuditoriaServicio_Sernumext_N( (byte)((n430SerNumExt)?1:0) );
       obj216.setgxTv_SdtAuditoriaServicio_Mode( Gx_mode );
    }
 
@@ -1154,7 +1154,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       httpContext.GX_msglist = LclMsgLst ;
       // Only the first entry of obj is read, converted to the long key.
       A467AudSerId = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey0F216( ) ;
       scanKeyStart0F216( ) ;
@@ -1179,7 +1179,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       if ( RcdFound216 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -1194,11 +1194,11 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
+      IsConfirmed = 1 ;
       RowToVars216( bcAuditoriaServicio, 0) ;
-      nKeyPressed = (byte)(1) ;
+      nKeyPressed = 1 ;
       getKey0F216( ) ;
       // The key's existence and the mode sent in the SDT decide what happens. Found with INS is a
       // duplicate. Found with A467AudSerId different from Z is refused and nothing is written.
@@ -1208,7 +1208,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else if ( A467AudSerId != Z467AudSerId )
          {
@@ -1216,7 +1216,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
             // key that was loaded.
             A467AudSerId = Z467AudSerId ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
@@ -1234,14 +1234,14 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
          if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else if ( A467AudSerId != Z467AudSerId )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -1254,7 +1254,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -1282,24 +1282,24 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars216( bcAuditoriaServicio, 0) ;
-      nKeyPressed = (byte)(3) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 3 ;
+      IsConfirmed = 0 ;
       getKey0F216( ) ;
       if ( RcdFound216 == 1 )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else if ( A467AudSerId != Z467AudSerId )
          {
             A467AudSerId = Z467AudSerId ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
@@ -1323,7 +1323,7 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {

@@ -108,7 +108,7 @@ public final  class auditserviciotransaction extends GXProcedure
                   AV15AuditDescription = AV15AuditDescription + GXutil.trim( AV10AuditingObjectRecordItemAttributeItem.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Name()) + " = " + GXutil.trim( AV10AuditingObjectRecordItemAttributeItem.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Oldvalue()) + " ";
                }
             }
-            AV23GXV2 = (int)(AV23GXV2+1);
+            AV23GXV2 = AV23GXV2+1;
          }
          // The key text is saved before "' fue " is appended, so later records reuse only the
          // quote opening and the key pairs.
@@ -188,7 +188,7 @@ public final  class auditserviciotransaction extends GXProcedure
                   }
                }
             }
-            AV24GXV3 = (int)(AV24GXV3+1);
+            AV24GXV3 = AV24GXV3+1;
          }
          AV13AuditoriaServicio.setgxTv_SdtAuditoriaServicio_Audserdes( AV15AuditDescription );
          AV13AuditoriaServicio.setgxTv_SdtAuditoriaServicio_Audserdescor( AV16AuditShortDescription );
@@ -202,7 +202,7 @@ public final  class auditserviciotransaction extends GXProcedure
             Application.commit(context, remoteHandle, "GAM", "auditserviciotransaction");
             Application.commit(context, remoteHandle, "DEFAULT", "auditserviciotransaction");
          }
-         AV22GXV1 = (int)(AV22GXV1+1);
+         AV22GXV1 = AV22GXV1+1;
       }
       cleanup();
    }

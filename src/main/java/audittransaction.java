@@ -107,7 +107,7 @@ public final  class audittransaction extends GXProcedure
                      AV15AuditDescription = AV15AuditDescription + GXutil.trim( AV10AuditingObjectRecordItemAttributeItem.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Name()) + " = " + GXutil.trim( AV10AuditingObjectRecordItemAttributeItem.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Oldvalue()) + " ";
                   }
                }
-               AV23GXV2 = (int)(AV23GXV2+1);
+               AV23GXV2 = AV23GXV2+1;
             }
             // The key text is saved before "' fue " is appended, so later records reuse only the
             // quote opening and the key pairs.
@@ -189,7 +189,7 @@ public final  class audittransaction extends GXProcedure
                   }
                   AV19ModificoAlgo = true;
                }
-               AV24GXV3 = (int)(AV24GXV3+1);
+               AV24GXV3 = AV24GXV3+1;
             }
             AV13Auditoria.setgxTv_SdtAuditoria_Auddes( AV15AuditDescription );
             AV13Auditoria.setgxTv_SdtAuditoria_Auddescor( AV16AuditShortDescription );
@@ -203,7 +203,7 @@ public final  class audittransaction extends GXProcedure
                Application.commit(context, remoteHandle, "GAM", "audittransaction");
                Application.commit(context, remoteHandle, "DEFAULT", "audittransaction");
             }
-            AV22GXV1 = (int)(AV22GXV1+1);
+            AV22GXV1 = AV22GXV1+1;
          }
       }
       cleanup();
@@ -240,7 +240,7 @@ public final  class audittransaction extends GXProcedure
          new Object[] {
          }
       );
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -65,7 +65,7 @@ public final  class borrarobservacion extends GXProcedure
          new Object[] {
          }
       );
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -127,7 +127,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ( AnyError == 0 ) )
          {
             Gx_mode = sMode39 ;
-            IsConfirmed = (short)(1) ;
+            IsConfirmed = 1 ;
          }
          Gx_mode = sMode39 ;
       }
@@ -184,7 +184,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                      closeExtendedTableCursors1A259( ) ;
                      if ( ( AnyError == 0 ) )
                      {
-                        IsConfirmed = (short)(1) ;
+                        IsConfirmed = 1 ;
                      }
                   }
                }
@@ -192,7 +192,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                {
                   // An INS line whose key already exists is rejected as a duplicate.
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -227,7 +227,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                         closeExtendedTableCursors1A259( ) ;
                         if ( ( AnyError == 0 ) )
                         {
-                           IsConfirmed = (short)(1) ;
+                           IsConfirmed = 1 ;
                         }
                      }
                   }
@@ -240,7 +240,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                if ( ( GXutil.strcmp(Gx_mode, "DLT") != 0 ) )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -350,7 +350,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(11, new Object[] {new Long(A757EnvId), new Long(A6CiaId)});
       if ( (pr_default.getStatus(11) != 101) )
       {
-         RcdFound39 = (short)(1) ;
+         RcdFound39 = 1 ;
          A3581EnvIMEI = BC001A13_A3581EnvIMEI[0] ;
          A985EnvFch = BC001A13_A985EnvFch[0] ;
          A3602EnvTry = BC001A13_A3602EnvTry[0] ;
@@ -452,7 +452,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(4) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'Compania'.", "ForeignKeyNotFound", 1, "CIAID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(4);
       /* Using cursor BC001A7 */
@@ -464,7 +464,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! ( (0==A988EnvMovId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Env Mov'.", "ForeignKeyNotFound", 1, "ENVMOVID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       pr_default.close(5);
@@ -475,7 +475,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! ( (0==A1003EnvSerId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Env Ser'.", "ForeignKeyNotFound", 1, "ENVSERID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       // These ids from the service row are the keys of the next two lookups (cursors 7 and 8), so
@@ -494,7 +494,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! ( (0==A718SerEstId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3139SerEstCom = BC001A9_A3139SerEstCom[0] ;
@@ -509,7 +509,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! ( (0==A3407SerMedComId) || (0==A6CiaId) || (0==A3473SerMedComEstId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Medio Comunicacion'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       pr_default.close(8);
@@ -520,7 +520,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! ( (0==A3473SerMedComEstId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3888SerMedComEstCom = BC001A11_A3888SerMedComEstCom[0] ;
@@ -533,7 +533,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! ( (0==A1592EnvUsuId) || (0==A6CiaId) ) )
          {
             httpContext.GX_msglist.addItem("No existe 'Env Usu'.", "ForeignKeyNotFound", 1, "ENVUSUID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A1593EnvUsuNom = BC001A12_A1593EnvUsuNom[0] ;
@@ -585,17 +585,17 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! ( (A986EnvEst==0) || (A986EnvEst==1) || (A986EnvEst==2) || (A986EnvEst==3) || (A986EnvEst==999) ) )
       {
          httpContext.GX_msglist.addItem("Campo Estado fuera de rango", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       if ( ! ( (A987EnvACK==0) || (A987EnvACK==1) || (A987EnvACK==2) ) )
       {
          httpContext.GX_msglist.addItem("Campo ACK fuera de rango", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       if ( ! ( ( GXutil.strcmp(A3601EnvTip, "M") == 0 ) || ( GXutil.strcmp(A3601EnvTip, "S") == 0 ) || ( GXutil.strcmp(A3601EnvTip, "C") == 0 ) ) )
       {
          httpContext.GX_msglist.addItem("Campo Tipo fuera de rango", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
    }
 
@@ -623,11 +623,11 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(12, new Object[] {new Long(A757EnvId), new Long(A6CiaId)});
       if ( (pr_default.getStatus(12) != 101) )
       {
-         RcdFound39 = (short)(1) ;
+         RcdFound39 = 1 ;
       }
       else
       {
-         RcdFound39 = (short)(0) ;
+         RcdFound39 = 0 ;
       }
       pr_default.close(12);
    }
@@ -645,7 +645,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(3) != 101) )
       {
          zm1A39( 7) ;
-         RcdFound39 = (short)(1) ;
+         RcdFound39 = 1 ;
          A757EnvId = BC001A5_A757EnvId[0] ;
          A3581EnvIMEI = BC001A5_A3581EnvIMEI[0] ;
          A985EnvFch = BC001A5_A985EnvFch[0] ;
@@ -672,14 +672,14 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          load1A39( ) ;
          if ( (AnyError == 1) )
          {
-            RcdFound39 = (short)(0) ;
+            RcdFound39 = 0 ;
             initializeNonKey1A39( ) ;
          }
          Gx_mode = sMode39 ;
       }
       else
       {
-         RcdFound39 = (short)(0) ;
+         RcdFound39 = 0 ;
          initializeNonKey1A39( ) ;
          sMode39 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -713,7 +713,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    public void insert_check( )
    {
       confirm_1A0( ) ;
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
    }
 
    public void update_check( )
@@ -742,7 +742,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(2) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"EnviadoGPS"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          Gx_longc = false ;
@@ -759,7 +759,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( Gx_longc || ( Z1592EnvUsuId != BC001A4_A1592EnvUsuId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"EnviadoGPS"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -799,7 +799,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(13) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   if ( ( AnyError == 0 ) )
                   {
@@ -818,7 +818,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -859,7 +859,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(14) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"EnviadoGPS"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate1A39( ) ;
                   if ( ( AnyError == 0 ) )
@@ -879,7 +879,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -940,7 +940,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -1082,15 +1082,15 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
             nIsMod_259 = 0 ;
             if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
-               nRcdExists_259 = (byte)(1) ;
-               Gxremove259 = (byte)(0) ;
+               nRcdExists_259 = 1 ;
+               Gxremove259 = 0 ;
             }
             else
             {
                if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
                {
-                  nRcdExists_259 = (byte)(0) ;
-                  Gxremove259 = (byte)(1) ;
+                  nRcdExists_259 = 0 ;
+                  Gxremove259 = 1 ;
                }
             }
          }
@@ -1115,9 +1115,9 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( ( AnyError != 0 ) )
       {
       }
-      nRcdExists_259 = (byte)(0) ;
+      nRcdExists_259 = 0 ;
       nIsMod_259 = 0 ;
-      Gxremove259 = (byte)(0) ;
+      Gxremove259 = 0 ;
    }
 
    public void processLevel1A39( )
@@ -1151,11 +1151,11 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       {
          trnEnded = 1 ;
       }
-      IsModified = (short)(0) ;
+      IsModified = 0 ;
       if ( ( AnyError != 0 ) )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn =  (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -1167,10 +1167,10 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001A22 */
       pr_default.execute(20, new Object[] {new Long(A757EnvId), new Long(A6CiaId)});
-      RcdFound39 = (short)(0) ;
+      RcdFound39 = 0 ;
       if ( (pr_default.getStatus(20) != 101) )
       {
-         RcdFound39 = (short)(1) ;
+         RcdFound39 = 1 ;
          A757EnvId = BC001A22_A757EnvId[0] ;
          A3581EnvIMEI = BC001A22_A3581EnvIMEI[0] ;
          A985EnvFch = BC001A22_A985EnvFch[0] ;
@@ -1209,7 +1209,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    {
       // RcdFound39 is cleared before loading, so it stays 0 once the cursor is exhausted.
       pr_default.readNext(20);
-      RcdFound39 = (short)(0) ;
+      RcdFound39 = 0 ;
       scanKeyLoad1A39( ) ;
    }
 
@@ -1219,7 +1219,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DSP" ;
       if ( (pr_default.getStatus(20) != 101) )
       {
-         RcdFound39 = (short)(1) ;
+         RcdFound39 = 1 ;
          A757EnvId = BC001A22_A757EnvId[0] ;
          A3581EnvIMEI = BC001A22_A3581EnvIMEI[0] ;
          A985EnvFch = BC001A22_A985EnvFch[0] ;
@@ -1352,7 +1352,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(21, new Object[] {new Long(A757EnvId), new Long(A6CiaId), new Long(A3582EnvMenLin)});
       if ( (pr_default.getStatus(21) != 101) )
       {
-         RcdFound259 = (short)(1) ;
+         RcdFound259 = 1 ;
          A3583EnvMensaje = BC001A23_A3583EnvMensaje[0] ;
          zm1A259( -15) ;
       }
@@ -1369,9 +1369,9 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void checkExtendedTable1A259( )
    {
-      Gx_BScreen = (byte)(1) ;
+      Gx_BScreen = 1 ;
       standaloneModal1A259( ) ;
-      Gx_BScreen = (byte)(0) ;
+      Gx_BScreen = 0 ;
    }
 
    public void closeExtendedTableCursors1A259( )
@@ -1388,11 +1388,11 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(22, new Object[] {new Long(A757EnvId), new Long(A6CiaId), new Long(A3582EnvMenLin)});
       if ( (pr_default.getStatus(22) != 101) )
       {
-         RcdFound259 = (short)(1) ;
+         RcdFound259 = 1 ;
       }
       else
       {
-         RcdFound259 = (short)(0) ;
+         RcdFound259 = 0 ;
       }
       pr_default.close(22);
    }
@@ -1409,7 +1409,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm1A259( 15) ;
-         RcdFound259 = (short)(1) ;
+         RcdFound259 = 1 ;
          initializeNonKey1A259( ) ;
          A3582EnvMenLin = BC001A3_A3582EnvMenLin[0] ;
          A3583EnvMensaje = BC001A3_A3583EnvMensaje[0] ;
@@ -1422,14 +1422,14 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          load1A259( ) ;
          if ( (AnyError == 1) )
          {
-            RcdFound259 = (short)(0) ;
+            RcdFound259 = 0 ;
             initializeNonKey1A259( ) ;
          }
          Gx_mode = sMode259 ;
       }
       else
       {
-         RcdFound259 = (short)(0) ;
+         RcdFound259 = 0 ;
          initializeNonKey1A259( ) ;
          sMode259 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -1456,13 +1456,13 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"EnviadoGPSMensaje"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          if ( (pr_default.getStatus(0) == 101) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"EnviadoGPSMensaje"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -1496,7 +1496,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(23) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   if ( ( AnyError == 0 ) )
                   {
@@ -1508,7 +1508,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -1545,7 +1545,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(24) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"EnviadoGPSMensaje"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate1A259( ) ;
                   if ( ( AnyError == 0 ) )
@@ -1559,7 +1559,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -1598,7 +1598,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -1626,7 +1626,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( ( AnyError != 0 ) )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn =  (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -1638,10 +1638,10 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001A28 */
       pr_default.execute(26, new Object[] {new Long(A757EnvId), new Long(A6CiaId)});
-      RcdFound259 = (short)(0) ;
+      RcdFound259 = 0 ;
       if ( (pr_default.getStatus(26) != 101) )
       {
-         RcdFound259 = (short)(1) ;
+         RcdFound259 = 1 ;
          A3582EnvMenLin = BC001A28_A3582EnvMenLin[0] ;
          A3583EnvMensaje = BC001A28_A3583EnvMensaje[0] ;
       }
@@ -1650,7 +1650,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    public void scanKeyNext1A259( )
    {
       pr_default.readNext(26);
-      RcdFound259 = (short)(0) ;
+      RcdFound259 = 0 ;
       scanKeyLoad1A259( ) ;
    }
 
@@ -1660,7 +1660,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DSP" ;
       if ( (pr_default.getStatus(26) != 101) )
       {
-         RcdFound259 = (short)(1) ;
+         RcdFound259 = 1 ;
          A3582EnvMenLin = BC001A28_A3582EnvMenLin[0] ;
          A3583EnvMensaje = BC001A28_A3583EnvMensaje[0] ;
       }
@@ -1749,11 +1749,11 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       A3412SerComEst = "" ;
       A3581EnvIMEI = "" ;
       A985EnvFch = GXutil.resetTime( GXutil.nullDate() );
-      A3602EnvTry = (short)(0) ;
-      A986EnvEst = (short)(0) ;
+      A3602EnvTry = 0 ;
+      A986EnvEst = 0 ;
       A3580EnvFchACK = GXutil.resetTime( GXutil.nullDate() );
       n3580EnvFchACK = false ;
-      A987EnvACK = (byte)(0) ;
+      A987EnvACK = 0 ;
       A3601EnvTip = "" ;
       A988EnvMovId = 0 ;
       n988EnvMovId = false ;
@@ -1841,12 +1841,12 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       obj39.setgxTv_SdtEnviadoGPS_Envusuid_Z( Z1592EnvUsuId );
       obj39.setgxTv_SdtEnviadoGPS_Envusunom_Z( Z1593EnvUsuNom );
       obj39.setgxTv_SdtEnviadoGPS_Envusugamuserid_Z( Z3625EnvUsuGAMUserId );
-      obj39.setgxTv_SdtEnviadoGPS_Envfchack_N( (byte)((byte)((n3580EnvFchACK)?1:0)) );
-      obj39.setgxTv_SdtEnviadoGPS_Envmovid_N( (byte)((byte)((n988EnvMovId)?1:0)) );
-      obj39.setgxTv_SdtEnviadoGPS_Envserid_N( (byte)((byte)((n1003EnvSerId)?1:0)) );
-      obj39.setgxTv_SdtEnviadoGPS_Envusuid_N( (byte)((byte)((n1592EnvUsuId)?1:0)) );
-      obj39.setgxTv_SdtEnviadoGPS_Envusunom_N( (byte)((byte)((n1593EnvUsuNom)?1:0)) );
-      obj39.setgxTv_SdtEnviadoGPS_Envusugamuserid_N( (byte)((byte)((n3625EnvUsuGAMUserId)?1:0)) );
+      obj39.setgxTv_SdtEnviadoGPS_Envfchack_N( (byte)((n3580EnvFchACK)?1:0) );
+      obj39.setgxTv_SdtEnviadoGPS_Envmovid_N( (byte)((n988EnvMovId)?1:0) );
+      obj39.setgxTv_SdtEnviadoGPS_Envserid_N( (byte)((n1003EnvSerId)?1:0) );
+      obj39.setgxTv_SdtEnviadoGPS_Envusuid_N( (byte)((n1592EnvUsuId)?1:0) );
+      obj39.setgxTv_SdtEnviadoGPS_Envusunom_N( (byte)((n1593EnvUsuNom)?1:0) );
+      obj39.setgxTv_SdtEnviadoGPS_Envusugamuserid_N( (byte)((n3625EnvUsuGAMUserId)?1:0) );
       obj39.setgxTv_SdtEnviadoGPS_Mode( Gx_mode );
    }
 
@@ -1935,7 +1935,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = LclMsgLst ;
       A757EnvId = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
       A6CiaId = ((Number) GXutil.testNumericType( getParm(obj,1), 4)).longValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey1A39( ) ;
       scanKeyStart1A39( ) ;
@@ -1949,7 +1949,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(27) == 101) )
          {
             httpContext.GX_msglist.addItem("No existe 'Compania'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(27);
       }
@@ -1975,7 +1975,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( ( RcdFound39 == 1 ) )
       {
          scanKeyStart1A259( ) ;
-         nGXsfl_259_idx = (short)(1) ;
+         nGXsfl_259_idx = 1 ;
          while ( ( RcdFound259 != 0 ) )
          {
             Z757EnvId = A757EnvId ;
@@ -1983,8 +1983,8 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
             Z3582EnvMenLin = A3582EnvMenLin ;
             zm1A259( -15) ;
             onLoadActions1A259( ) ;
-            nRcdExists_259 = (byte)(1) ;
-            nIsMod_259 = (short)(0) ;
+            nRcdExists_259 = 1 ;
+            nIsMod_259 = 0 ;
             // Each loaded line goes in as UPD with Modified 0, so Save leaves it alone unless the
             // caller changes it.
             addRow1A259( ) ;
@@ -1998,7 +1998,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       if ( ( RcdFound39 == 0 ) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -2015,18 +2015,18 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
+      IsConfirmed = 1 ;
       RowToVars39( bcEnviadoGPS, 0) ;
-      nKeyPressed = (byte)(1) ;
+      nKeyPressed = 1 ;
       getKey1A39( ) ;
       if ( ( RcdFound39 == 1 ) )
       {
          if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -2038,7 +2038,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                A757EnvId = Z757EnvId ;
                A6CiaId = Z6CiaId ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -2060,7 +2060,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -2069,7 +2069,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
                else
                {
@@ -2083,7 +2083,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
                else
                {
@@ -2113,19 +2113,19 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars39( bcEnviadoGPS, 0) ;
-      nKeyPressed = (byte)(3) ;
+      nKeyPressed = 3 ;
       // Cleared here so that Check leaves IsConfirmed at 0 whatever the branch taken.
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
       getKey1A39( ) ;
       if ( ( RcdFound39 == 1 ) )
       {
          if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -2134,7 +2134,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                A757EnvId = Z757EnvId ;
                A6CiaId = Z6CiaId ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -2157,7 +2157,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -2187,9 +2187,9 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList GetMessages( )

@@ -84,7 +84,7 @@ public final  class enviarfreetext extends GXProcedure
       AV11CloudSendToMDT = new SdtCloudSendToMDT(remoteHandle, context);
       GXv_objcol_SdtMessages_Message1 = new GxObjectCollection [1] ;
       AV13Message = new SdtMessages_Message(remoteHandle, context);
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -133,7 +133,7 @@ public final  class enviarmensajemovil extends GXProcedure
 	public void initialize( )
 	{
 		AV10Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 		AV11Mensaje = new SdtLogicsatcloud(remoteHandle, context);
 		sequenceHolder = new long[1] ;
 		serverTime = GXutil.resetTime( GXutil.nullDate() );

@@ -140,7 +140,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
       // Reloads the service and clears every assignment field. The new status id is looked up per
       // company from the "SA" behaviour rather than fixed here.
       AV11ServicioSoloEstado.Load(AV8SerId, AV9CiaId);
-      GXt_int1 = (long)(0) ;
+      GXt_int1 = 0 ;
       GXv_int2[0] = GXt_int1 ;
       // The status id comes back through the one-element array GXv_int2 and is copied out before
       // it is used.
@@ -151,7 +151,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
       AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Serpreid_SetNull( );
       AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Seropeusuid_SetNull( );
       AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Sercampoc( "" );
-      AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Sercampon( (long)(0) );
+      AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Sercampon( 0 );
       AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Serreservado( false );
       AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Serreservadofecha_SetNull( );
       AV11ServicioSoloEstado.setgxTv_SdtServicioSoloEstado_Serreservadousuid_SetNull( );
@@ -170,7 +170,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
          AV12ServicioEstado = new SdtServicioEstado(remoteHandle, context);
          AV12ServicioEstado.setgxTv_SdtServicioEstado_Ciaid( AV9CiaId );
          AV12ServicioEstado.setgxTv_SdtServicioEstado_Serid( AV8SerId );
-         GXt_int1 = (long)(0) ;
+         GXt_int1 = 0 ;
          GXv_int2[0] = GXt_int1 ;
          new getestadocomportamiento(remoteHandle, context).execute( "SA", AV9CiaId, GXv_int2) ;
          GXt_int1 = GXv_int2[0] ;
@@ -354,7 +354,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -1877,7 +1877,7 @@ public final  class loadauditservicioestado extends GXProcedure
 		);
 		// The error code starts at zero on every initialize, so a previous run's value does not
 		// carry over.
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
    /**

@@ -130,7 +130,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       }
       if ( AnyError == 0 )
       {
-         IsConfirmed = (short)(1) ;
+         IsConfirmed = 1 ;
       }
    }
 
@@ -176,7 +176,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
             {
                AV94Insert_ObsUsuId = GXutil.lval( AV95TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue()) ;
             }
-            AV104GXV1 = (int)(AV104GXV1+1) ;
+            AV104GXV1 = AV104GXV1+1 ;
          }
       }
       // A single-element array serves as an out parameter: loadcontext fills it, and the result is
@@ -312,7 +312,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
    public void standaloneNotModal( )
    {
       AV103Pgmname = "Observacion_BC" ;
-      Gx_BScreen = (byte)(0) ;
+      Gx_BScreen = 0 ;
       // The company is taken from the session context only when the context value is nonzero;
       // otherwise the current A6CiaId stays as it is.
       if ( ( 0 != AV70Context.getgxTv_SdtContext_Ciaid() ) )
@@ -343,7 +343,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(12, new Object[] {new Long(A469ObsId), new Long(A6CiaId)});
       if ( (pr_default.getStatus(12) != 101) )
       {
-         RcdFound32 = (short)(1) ;
+         RcdFound32 = 1 ;
          A3084ObsTipo = BC001014_A3084ObsTipo[0] ;
          A471ObsFecIni = BC001014_A471ObsFecIni[0] ;
          n471ObsFecIni = BC001014_n471ObsFecIni[0] ;
@@ -523,7 +523,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(2) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'Compania'.", "ForeignKeyNotFound", 1, "CIAID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(2);
       /* Using cursor BC00106 */
@@ -536,7 +536,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A3085ObsPreId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Observacion Prestador'.", "ForeignKeyNotFound", 1, "OBSPREID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3086ObsPreNom = BC00106_A3086ObsPreNom[0] ;
@@ -549,7 +549,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A470ObsSerId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Observacion Servicio'.", "ForeignKeyNotFound", 1, "OBSSERID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A1516ObsSerNombreAsegurado = BC00107_A1516ObsSerNombreAsegurado[0] ;
@@ -572,7 +572,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A718SerEstId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3139SerEstCom = BC00108_A3139SerEstCom[0] ;
@@ -586,7 +586,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A3407SerMedComId) && ! (0==A6CiaId) && ! (0==A3473SerMedComEstId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Medio Comunicacion'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       pr_default.close(7);
@@ -597,7 +597,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A3473SerMedComEstId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3888SerMedComEstCom = BC001010_A3888SerMedComEstCom[0] ;
@@ -610,7 +610,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A3091ObsUsuId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Observacion Usuario'.", "ForeignKeyNotFound", 1, "OBSUSUID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3092ObsUsuNom = BC001013_A3092ObsUsuNom[0] ;
@@ -663,12 +663,12 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! ( ( GXutil.strcmp(A3084ObsTipo, "C") == 0 ) || ( GXutil.strcmp(A3084ObsTipo, "I") == 0 ) ) )
       {
          httpContext.GX_msglist.addItem("Campo Tipo fuera de rango", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       if ( GXutil.strcmp("", A3084ObsTipo) == 0 )
       {
          httpContext.GX_msglist.addItem("Tipo es requerido.", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
        }
       // The state is recomputed here so an end date changed by the caller is reflected before the
       // row is saved.
@@ -693,7 +693,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A1103ObsTipConId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Observacion Tipo Conversacion'.", "ForeignKeyNotFound", 1, "OBSTIPCONID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A475ObsTipConNom = BC001011_A475ObsTipConNom[0] ;
@@ -712,7 +712,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A3087ObsTipIncId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Observacion Tipo Incidencia'.", "ForeignKeyNotFound", 1, "OBSTIPINCID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3088ObsTipIncNom = BC001012_A3088ObsTipIncNom[0] ;
@@ -731,7 +731,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( ! (0==A3089ObsClaIncId) && ! (0==A6CiaId) )
          {
             httpContext.GX_msglist.addItem("No existe 'Observacion Clase Incidencia'.", "ForeignKeyNotFound", 1, "OBSCLAINCID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3090ObsClaIncNom = BC00105_A3090ObsClaIncNom[0] ;
@@ -741,7 +741,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp("", A472ObsObs) == 0 )
       {
          httpContext.GX_msglist.addItem("Notas es requerido.", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
        }
       // On insert, an empty start date is filled with the time getmiservernow returns for the
       // current company. This happens only while Gx_BScreen is 0.
@@ -787,11 +787,11 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(13, new Object[] {new Long(A469ObsId), new Long(A6CiaId)});
       if ( (pr_default.getStatus(13) != 101) )
       {
-         RcdFound32 = (short)(1) ;
+         RcdFound32 = 1 ;
       }
       else
       {
-         RcdFound32 = (short)(0) ;
+         RcdFound32 = 0 ;
       }
       pr_default.close(13);
    }
@@ -809,7 +809,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          // This copies the current A values into the Z snapshot before the cursor values below
          // overwrite them.
          zm1032( 17) ;
-         RcdFound32 = (short)(1) ;
+         RcdFound32 = 1 ;
          A469ObsId = BC00103_A469ObsId[0] ;
          A3084ObsTipo = BC00103_A3084ObsTipo[0] ;
          A471ObsFecIni = BC00103_A471ObsFecIni[0] ;
@@ -844,14 +844,14 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          // cleared.
          if ( AnyError == 1 )
          {
-            RcdFound32 = (short)(0) ;
+            RcdFound32 = 0 ;
             initializeNonKey1032( ) ;
          }
          Gx_mode = sMode32 ;
       }
       else
       {
-         RcdFound32 = (short)(0) ;
+         RcdFound32 = 0 ;
          initializeNonKey1032( ) ;
          sMode32 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -884,7 +884,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       confirm_100( ) ;
       // IsConfirmed is reset even when validation passed, so a check never counts as a
       // confirmation.
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
    }
 
    public void update_check( )
@@ -912,7 +912,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Observacion"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          Gx_longc = false ;
@@ -928,7 +928,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( Gx_longc || ( Z470ObsSerId != BC00102_A470ObsSerId[0] ) || ( Z1103ObsTipConId != BC00102_A1103ObsTipConId[0] ) || ( Z3087ObsTipIncId != BC00102_A3087ObsTipIncId[0] ) || ( Z3091ObsUsuId != BC00102_A3091ObsUsuId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Observacion"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -964,7 +964,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(14) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   if ( AnyError == 0 )
                   {
@@ -977,7 +977,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -1016,7 +1016,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(15) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Observacion"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate1032( ) ;
                   if ( AnyError == 0 )
@@ -1032,7 +1032,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -1077,7 +1077,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -1208,7 +1208,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(25) != 101) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Alerta Web"}), "CannotDeleteReferencedRecord", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(25);
       }
@@ -1229,15 +1229,15 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       {
          // Marking the transaction finished lets afterTrn run its follow-up and switch an insert
          // to UPD.
-         trnEnded = (short)(1) ;
+         trnEnded = 1 ;
       }
       // The modified flag is cleared whether or not the operation succeeded.
-      IsModified = (short)(0) ;
+      IsModified = 0 ;
       // On error, the pending redirect location and the return flag are cleared.
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -1250,10 +1250,10 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan By routine */
       /* Using cursor BC001028 */
       pr_default.execute(26, new Object[] {new Long(A469ObsId), new Long(A6CiaId)});
-      RcdFound32 = (short)(0) ;
+      RcdFound32 = 0 ;
       if ( (pr_default.getStatus(26) != 101) )
       {
-         RcdFound32 = (short)(1) ;
+         RcdFound32 = 1 ;
          A469ObsId = BC001028_A469ObsId[0] ;
          A3084ObsTipo = BC001028_A3084ObsTipo[0] ;
          A471ObsFecIni = BC001028_A471ObsFecIni[0] ;
@@ -1310,7 +1310,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan next routine */
       pr_default.readNext(26);
       // RcdFound32 is reset so it reflects only the new fetch.
-      RcdFound32 = (short)(0) ;
+      RcdFound32 = 0 ;
       scanKeyLoad1032( ) ;
    }
 
@@ -1321,7 +1321,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DSP" ;
       if ( (pr_default.getStatus(26) != 101) )
       {
-         RcdFound32 = (short)(1) ;
+         RcdFound32 = 1 ;
          A469ObsId = BC001028_A469ObsId[0] ;
          A3084ObsTipo = BC001028_A3084ObsTipo[0] ;
          A471ObsFecIni = BC001028_A471ObsFecIni[0] ;
@@ -1552,23 +1552,23 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       bcObservacion.setgxTv_SdtObservacion_Obsusunom_Z( Z3092ObsUsuNom );
       bcObservacion.setgxTv_SdtObservacion_Obsusugamuserid_Z( Z3634ObsUsuGAMUserId );
       bcObservacion.setgxTv_SdtObservacion_Obsest_Z( Z3107ObsEst );
-      bcObservacion.setgxTv_SdtObservacion_Obsfecini_N( (byte)((byte)((n471ObsFecIni) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsfecfin_N( (byte)((byte)((n1484ObsFecFin) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsserid_N( (byte)((byte)((n470ObsSerId) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obssernombreasegurado_N( (byte)((byte)((n1516ObsSerNombreAsegurado) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obssernroser_N( (byte)((byte)((n3105ObsSerNroSer) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obssernroasi_N( (byte)((byte)((n3106ObsSerNroAsi) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obspreid_N( (byte)((byte)((n3085ObsPreId) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsprenom_N( (byte)((byte)((n3086ObsPreNom) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obstipconid_N( (byte)((byte)((n1103ObsTipConId) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obstipconnom_N( (byte)((byte)((n475ObsTipConNom) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obstipincid_N( (byte)((byte)((n3087ObsTipIncId) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obstipincnom_N( (byte)((byte)((n3088ObsTipIncNom) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsclaincid_N( (byte)((byte)((n3089ObsClaIncId) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsclaincnom_N( (byte)((byte)((n3090ObsClaIncNom) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsusuid_N( (byte)((byte)((n3091ObsUsuId) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsusunom_N( (byte)((byte)((n3092ObsUsuNom) ? 1 : 0)) );
-      bcObservacion.setgxTv_SdtObservacion_Obsusugamuserid_N( (byte)((byte)((n3634ObsUsuGAMUserId) ? 1 : 0)) );
+      bcObservacion.setgxTv_SdtObservacion_Obsfecini_N( (byte)((n471ObsFecIni) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsfecfin_N( (byte)((n1484ObsFecFin) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsserid_N( (byte)((n470ObsSerId) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obssernombreasegurado_N( (byte)((n1516ObsSerNombreAsegurado) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obssernroser_N( (byte)((n3105ObsSerNroSer) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obssernroasi_N( (byte)((n3106ObsSerNroAsi) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obspreid_N( (byte)((n3085ObsPreId) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsprenom_N( (byte)((n3086ObsPreNom) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obstipconid_N( (byte)((n1103ObsTipConId) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obstipconnom_N( (byte)((n475ObsTipConNom) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obstipincid_N( (byte)((n3087ObsTipIncId) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obstipincnom_N( (byte)((n3088ObsTipIncNom) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsclaincid_N( (byte)((n3089ObsClaIncId) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsclaincnom_N( (byte)((n3090ObsClaIncNom) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsusuid_N( (byte)((n3091ObsUsuId) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsusunom_N( (byte)((n3092ObsUsuNom) ? 1 : 0) );
+      bcObservacion.setgxTv_SdtObservacion_Obsusugamuserid_N( (byte)((n3634ObsUsuGAMUserId) ? 1 : 0) );
       bcObservacion.setgxTv_SdtObservacion_Mode( Gx_mode );
    }
 
@@ -1669,7 +1669,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       // Parameters 0 and 1 are the two key parts, ObsId and CiaId, converted to long.
       A469ObsId = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
       A6CiaId = ((Number) GXutil.testNumericType( getParm(obj,1), 4)).longValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey1032( ) ;
       scanKeyStart1032( ) ;
@@ -1683,7 +1683,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(27) == 101) )
          {
             httpContext.GX_msglist.addItem("No existe 'Compania'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(27);
       }
@@ -1709,7 +1709,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound32 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -1718,12 +1718,12 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       // Save counts as confirmed from the start, unlike Check.
-      IsConfirmed = (short)(1) ;
+      IsConfirmed = 1 ;
       RowToVars32( bcObservacion, 0) ;
-      nKeyPressed = (byte)(1) ;
+      nKeyPressed = 1 ;
       // Whether the key exists decides between the insert, update and delete paths below.
       getKey1032( ) ;
       if ( RcdFound32 == 1 )
@@ -1733,7 +1733,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -1745,7 +1745,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                A469ObsId = Z469ObsId ;
                A6CiaId = Z6CiaId ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -1768,7 +1768,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -1779,7 +1779,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
                else
                {
@@ -1794,7 +1794,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
                else
                {
@@ -1816,20 +1816,20 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       // The SDT's values, snapshot and mode are loaded before existence is tested.
       RowToVars32( bcObservacion, 0) ;
-      nKeyPressed = (byte)(3) ;
+      nKeyPressed = 3 ;
       // Check never confirms; IsConfirmed stays 0 whatever the result.
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
       getKey1032( ) ;
       if ( RcdFound32 == 1 )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -1838,7 +1838,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                A469ObsId = Z469ObsId ;
                A6CiaId = Z6CiaId ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -1861,7 +1861,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {

@@ -64,7 +64,7 @@ public final  class procesarasignados_pendientes extends GXProcedure
 
 	public void initialize( )
 	{
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;

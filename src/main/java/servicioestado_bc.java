@@ -141,7 +141,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          if ( AnyError == 0 )
          {
             Gx_mode = sMode210 ;
-            IsConfirmed = (short)(1) ;
+            IsConfirmed = 1 ;
          }
          Gx_mode = sMode210 ;
       }
@@ -155,7 +155,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // The loop never increments this index itself. It ends only if readRow5A223 advances
       // nGXsfl_223_idx, and elementAt(-1+nGXsfl_223_idx) then reads that value as a 1-based
       // position.
-      nGXsfl_223_idx = (short)(0) ;
+      nGXsfl_223_idx = 0 ;
       while ( nGXsfl_223_idx < bcServicioEstado.getgxTv_SdtServicioEstado_Parametro( ).size( ) )
       {
          readRow5A223 ();
@@ -195,14 +195,14 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   closeExtendedTableCursors5A223 ();
                   if ( AnyError == 0 )
                   {
-                     IsConfirmed = (short)(1) ;
+                     IsConfirmed = 1 ;
                   }
                }
             }
             else
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
          }
          else
@@ -238,7 +238,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                         closeExtendedTableCursors5A223 ();
                         if ( AnyError == 0 )
                         {
-                           IsConfirmed = (short)(1) ;
+                           IsConfirmed = 1 ;
                         }
                      }
                   }
@@ -251,7 +251,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                if ( GXutil.strcmp(Gx_mode, "DLT") != 0 )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -300,7 +300,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
             {
                AV24Insert_SerEstPreId = GXutil.lval( AV18TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue()) ;
             }
-            AV27GXV1 = (int)(AV27GXV1+1) ;
+            AV27GXV1 = AV27GXV1+1 ;
          }
       }
       // The context is loaded again at the end, replacing AV7Context.
@@ -506,7 +506,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
    {
       AV26Pgmname = "ServicioEstado_BC" ;
       // 0 lets standaloneModal apply the insert defaults.
-      Gx_BScreen = (byte)(0) ;
+      Gx_BScreen = 0 ;
       // A zero company in the context leaves A6CiaId unchanged.
       if ( ! (0==AV7Context.getgxTv_SdtContext_Ciaid()) )
       {
@@ -539,7 +539,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // A zero event value becomes 3 on insert.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && ( 0 == A3937SerEstEve ) && ( Gx_BScreen == 0 ) )
       {
-         A3937SerEstEve = (short)(3) ;
+         A3937SerEstEve = 3 ;
       }
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && ( Gx_BScreen == 0 ) )
       {
@@ -558,7 +558,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // and is not cleared here.
       if ( (pr_default.getStatus(18) != 101) )
       {
-         RcdFound210 = (short)(1) ;
+         RcdFound210 = 1 ;
          A3409SerEst = BC005A20_A3409SerEst[0] ;
          n3409SerEst = BC005A20_n3409SerEst[0] ;
          A3412SerComEst = BC005A20_A3412SerComEst[0] ;
@@ -646,7 +646,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       }
       else if ( (0==A3751SerEstUsuId) )
       {
-         A3751SerEstUsuId = (long)(0) ;
+         A3751SerEstUsuId = 0 ;
          n3751SerEstUsuId = false ;
          n3751SerEstUsuId = true ;
       }
@@ -677,19 +677,19 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // below.
       if ( (0==A3616SerEstMedComId) )
       {
-         A3616SerEstMedComId = (long)(0) ;
+         A3616SerEstMedComId = 0 ;
          n3616SerEstMedComId = false ;
          n3616SerEstMedComId = true ;
       }
       if ( (0==A3930SerEstMovId) )
       {
-         A3930SerEstMovId = (long)(0) ;
+         A3930SerEstMovId = 0 ;
          n3930SerEstMovId = false ;
          n3930SerEstMovId = true ;
       }
       if ( (0==A3935SerEstPreId) )
       {
-         A3935SerEstPreId = (long)(0) ;
+         A3935SerEstPreId = 0 ;
          n3935SerEstPreId = false ;
          n3935SerEstPreId = true ;
       }
@@ -736,7 +736,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          // Each error names the field it belongs to. Most reference errors here are reported
          // against CIAID.
          httpContext.GX_msglist.addItem("No existe 'TServiciosV'.", "ForeignKeyNotFound", 1, "SERID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       A3409SerEst = BC005A6_A3409SerEst[0] ;
       n3409SerEst = BC005A6_n3409SerEst[0] ;
@@ -767,7 +767,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Movil'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A405SerMovConId = BC005A7_A405SerMovConId[0] ;
@@ -785,7 +785,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Conductores A'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A407SerMovConNom = BC005A8_A407SerMovConNom[0] ;
@@ -801,7 +801,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Vehiculos'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A2072SerMovVehNom = BC005A9_A2072SerMovVehNom[0] ;
@@ -821,7 +821,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3139SerEstCom = BC005A10_A3139SerEstCom[0] ;
@@ -842,7 +842,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Medio Comunicacion'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3677SerMedComEstNomMov = BC005A11_A3677SerMedComEstNomMov[0] ;
@@ -858,7 +858,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3888SerMedComEstCom = BC005A12_A3888SerMedComEstCom[0] ;
@@ -876,7 +876,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Usuario'.", "ForeignKeyNotFound", 1, "SERESTUSUID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3750SerEstUsuNom = BC005A17_A3750SerEstUsuNom[0] ;
@@ -887,7 +887,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(16) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'Estado'.", "ForeignKeyNotFound", 1, "SERESTESTID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       A3925SerEstEstNomSer = BC005A18_A3925SerEstEstNomSer[0] ;
       n3925SerEstEstNomSer = BC005A18_n3925SerEstEstNomSer[0] ;
@@ -932,7 +932,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Estado del MC'.", "ForeignKeyNotFound", 1, "SERESTMEDCOMID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3923SerEstMedComNom = BC005A19_A3923SerEstMedComNom[0] ;
@@ -954,7 +954,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Movil'.", "ForeignKeyNotFound", 1, "SERESTMOVID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3931SerEstMovConId = BC005A13_A3931SerEstMovConId[0] ;
@@ -972,7 +972,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Conductores A'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3932SerEstMovConNom = BC005A14_A3932SerEstMovConNom[0] ;
@@ -988,7 +988,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Vehiculos'.", "ForeignKeyNotFound", 1, "CIAID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3934SerEstMovVehNom = BC005A15_A3934SerEstMovVehNom[0] ;
@@ -1010,7 +1010,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             httpContext.GX_msglist.addItem("No existe 'Servicio Estado Prestador'.", "ForeignKeyNotFound", 1, "SERESTPREID");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
       }
       A3936SerEstPreNom = BC005A16_A3936SerEstPreNom[0] ;
@@ -1024,7 +1024,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          httpContext.GX_msglist.addItem("Campo Evento fuera de rango", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       // Only on insert, and only when Gx_BScreen is 0, a zero latitude takes the vehicle latitude
       // read by cursor 7 above. compareTo ignores scale, so 0.00 counts as zero, and a real zero
@@ -1076,11 +1076,11 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(19, new Object[] {new Long(A400SerId), new Long(A6CiaId), new Long(A3612SerEstLin)});
       if ( (pr_default.getStatus(19) != 101) )
       {
-         RcdFound210 = (short)(1) ;
+         RcdFound210 = 1 ;
       }
       else
       {
-         RcdFound210 = (short)(0) ;
+         RcdFound210 = 0 ;
       }
       pr_default.close(19);
    }
@@ -1096,7 +1096,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(3) != 101) )
       {
          zm5A210( 20) ;
-         RcdFound210 = (short)(1) ;
+         RcdFound210 = 1 ;
          A3612SerEstLin = BC005A5_A3612SerEstLin[0] ;
          A3613SerEstFchHor = BC005A5_A3613SerEstFchHor[0] ;
          A3614SerEstLat = BC005A5_A3614SerEstLat[0] ;
@@ -1126,7 +1126,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          // If the load fails, the row is treated as not found and its non-key fields are cleared.
          if ( AnyError == 1 )
          {
-            RcdFound210 = (short)(0) ;
+            RcdFound210 = 0 ;
             initializeNonKey5A210( ) ;
          }
          Gx_mode = sMode210 ;
@@ -1135,7 +1135,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       {
          // When no row is found, the key fields keep their values and only the non-key fields are
          // cleared.
-         RcdFound210 = (short)(0) ;
+         RcdFound210 = 0 ;
          initializeNonKey5A210( ) ;
          sMode210 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -1204,7 +1204,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(2) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ServicioEstado"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          Gx_longc = false ;
@@ -1215,7 +1215,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          if ( Gx_longc || ( Z3930SerEstMovId != BC005A4_A3930SerEstMovId[0] ) || ( Z3935SerEstPreId != BC005A4_A3935SerEstPreId[0] ) || ( Z3751SerEstUsuId != BC005A4_A3751SerEstUsuId[0] ) || ( Z3617SerEstEstId != BC005A4_A3617SerEstEstId[0] ) || ( Z3616SerEstMedComId != BC005A4_A3616SerEstMedComId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"ServicioEstado"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -1250,7 +1250,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(20) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   if ( AnyError == 0 )
                   {
@@ -1269,7 +1269,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -1310,7 +1310,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(21) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ServicioEstado"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate5A210( ) ;
                   if ( AnyError == 0 )
@@ -1330,7 +1330,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -1390,7 +1390,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -1578,15 +1578,15 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
             nIsMod_223 = 0 ;
             if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
-               nRcdExists_223 = (short)(1) ;
-               Gxremove223 = (byte)(0) ;
+               nRcdExists_223 = 1 ;
+               Gxremove223 = 0 ;
             }
             else
             {
                if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
                {
-                  nRcdExists_223 = (short)(0) ;
-                  Gxremove223 = (byte)(1) ;
+                  nRcdExists_223 = 0 ;
+                  Gxremove223 = 1 ;
                }
             }
          }
@@ -1611,9 +1611,9 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
       }
-      nRcdExists_223 = (short)(0) ;
+      nRcdExists_223 = 0 ;
       nIsMod_223 = 0 ;
-      Gxremove223 = (byte)(0) ;
+      Gxremove223 = 0 ;
    }
 
    public void processLevel5A210( )
@@ -1647,11 +1647,11 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       {
          trnEnded = 1 ;
       }
-      IsModified = (short)(0) ;
+      IsModified = 0 ;
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -1663,10 +1663,10 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC005A39 */
       pr_default.execute(37, new Object[] {new Long(A400SerId), new Long(A6CiaId), new Long(A3612SerEstLin)});
-      RcdFound210 = (short)(0) ;
+      RcdFound210 = 0 ;
       if ( (pr_default.getStatus(37) != 101) )
       {
-         RcdFound210 = (short)(1) ;
+         RcdFound210 = 1 ;
          A3409SerEst = BC005A39_A3409SerEst[0] ;
          n3409SerEst = BC005A39_n3409SerEst[0] ;
          A3412SerComEst = BC005A39_A3412SerComEst[0] ;
@@ -1841,7 +1841,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(38, new Object[] {new Long(A400SerId), new Long(A6CiaId), new Long(A3612SerEstLin), A3741SerEstParNom});
       if ( (pr_default.getStatus(38) != 101) )
       {
-         RcdFound223 = (short)(1) ;
+         RcdFound223 = 1 ;
          A3742SerEstParVal = BC005A40_A3742SerEstParVal[0] ;
          zm5A223( -35) ;
       }
@@ -1858,9 +1858,9 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void checkExtendedTable5A223( )
    {
-      Gx_BScreen = (byte)(1) ;
+      Gx_BScreen = 1 ;
       standaloneModal5A223( ) ;
-      Gx_BScreen = (byte)(0) ;
+      Gx_BScreen = 0 ;
    }
 
    public void closeExtendedTableCursors5A223( )
@@ -1873,11 +1873,11 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(39, new Object[] {new Long(A400SerId), new Long(A6CiaId), new Long(A3612SerEstLin), A3741SerEstParNom});
       if ( (pr_default.getStatus(39) != 101) )
       {
-         RcdFound223 = (short)(1) ;
+         RcdFound223 = 1 ;
       }
       else
       {
-         RcdFound223 = (short)(0) ;
+         RcdFound223 = 0 ;
       }
       pr_default.close(39);
    }
@@ -1889,7 +1889,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm5A223( 35) ;
-         RcdFound223 = (short)(1) ;
+         RcdFound223 = 1 ;
          initializeNonKey5A223( ) ;
          A3741SerEstParNom = BC005A3_A3741SerEstParNom[0] ;
          A3742SerEstParVal = BC005A3_A3742SerEstParVal[0] ;
@@ -1909,14 +1909,14 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          // half-loaded row remains.
          if ( AnyError == 1 )
          {
-            RcdFound223 = (short)(0) ;
+            RcdFound223 = 0 ;
             initializeNonKey5A223( ) ;
          }
          Gx_mode = sMode223 ;
       }
       else
       {
-         RcdFound223 = (short)(0) ;
+         RcdFound223 = 0 ;
          initializeNonKey5A223( ) ;
          sMode223 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -1942,7 +1942,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ServicioEstadoParametro"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          // Status 101 is treated as no row, so a row deleted by someone else is also reported as
@@ -1951,7 +1951,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z3742SerEstParVal, BC005A2_A3742SerEstParVal[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"ServicioEstadoParametro"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -1986,7 +1986,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(40) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   if ( AnyError == 0 )
                   {
@@ -1998,7 +1998,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -2038,7 +2038,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(41) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ServicioEstadoParametro"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate5A223( ) ;
                   if ( AnyError == 0 )
@@ -2053,7 +2053,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -2091,7 +2091,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                if ( AnyError != 0 )
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -2119,7 +2119,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       {
          // On error, any pending redirect and return flag are cleared.
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -2132,10 +2132,10 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan By routine */
       /* Using cursor BC005A45 */
       pr_default.execute(43, new Object[] {new Long(A400SerId), new Long(A6CiaId), new Long(A3612SerEstLin)});
-      RcdFound223 = (short)(0) ;
+      RcdFound223 = 0 ;
       if ( (pr_default.getStatus(43) != 101) )
       {
-         RcdFound223 = (short)(1) ;
+         RcdFound223 = 1 ;
          A3741SerEstParNom = BC005A45_A3741SerEstParNom[0] ;
          A3742SerEstParVal = BC005A45_A3742SerEstParVal[0] ;
       }
@@ -2146,7 +2146,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan next routine */
       pr_default.readNext(43);
       // Reset before loading, so reaching the end of data leaves RcdFound223 at 0.
-      RcdFound223 = (short)(0) ;
+      RcdFound223 = 0 ;
       scanKeyLoad5A223( ) ;
    }
 
@@ -2156,7 +2156,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DSP" ;
       if ( (pr_default.getStatus(43) != 101) )
       {
-         RcdFound223 = (short)(1) ;
+         RcdFound223 = 1 ;
          A3741SerEstParNom = BC005A45_A3741SerEstParNom[0] ;
          A3742SerEstParVal = BC005A45_A3742SerEstParVal[0] ;
       }
@@ -2299,7 +2299,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       A3614SerEstLat = DecimalUtil.ZERO ;
       A3615SerEstLon = DecimalUtil.ZERO ;
       // Defaults: A3937SerEstEve is 3 and A3955SerEstVal is true.
-      A3937SerEstEve = (short)(3) ;
+      A3937SerEstEve = 3 ;
       A3955SerEstVal = true ;
    }
 
@@ -2609,7 +2609,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 		A400SerId = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue();
 		A6CiaId = ((Number) GXutil.testNumericType( getParm(obj,1), 4)).longValue();
 		A3612SerEstLin = ((Number) GXutil.testNumericType( getParm(obj,2), 4)).longValue();
-		AnyError = (short)(0) ;
+		AnyError = 0 ;
 		httpContext.GX_msglist.removeAllItems();
 		initializeNonKey5A210( ) ;
 		scanKeyStart5A210( ) ;
@@ -2627,7 +2627,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( pr_default.getStatus(23) == 101 )
 			{
 				httpContext.GX_msglist.addItem("No existe 'TServiciosV'.", "ForeignKeyNotFound", 1, "SERID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A3409SerEst = BC005A25_A3409SerEst[0] ;
 			n3409SerEst = BC005A25_n3409SerEst[0] ;
@@ -2651,7 +2651,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( ( pr_default.getStatus(24) == 101 ) && ( 0L != A404SerMovId ) && ( 0L != A6CiaId ) )
 			{
 				httpContext.GX_msglist.addItem("No existe 'Servicio Movil'.", "ForeignKeyNotFound", 1, "CIAID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A405SerMovConId = BC005A26_A405SerMovConId[0] ;
 			n405SerMovConId = BC005A26_n405SerMovConId[0] ;
@@ -2663,7 +2663,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( ( pr_default.getStatus(25) == 101 ) && ( 0L != A405SerMovConId ) && ( 0L != A6CiaId ) )
 			{
 				httpContext.GX_msglist.addItem("No existe 'Conductores A'.", "ForeignKeyNotFound", 1, "CIAID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A407SerMovConNom = BC005A27_A407SerMovConNom[0] ;
 			n407SerMovConNom = BC005A27_n407SerMovConNom[0] ;
@@ -2672,7 +2672,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( ( pr_default.getStatus(26) == 101 ) && ( 0L != A1630SerMovVehId ) && ( 0L != A6CiaId ) )
 			{
 				httpContext.GX_msglist.addItem("No existe 'Vehiculos'.", "ForeignKeyNotFound", 1, "CIAID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A2072SerMovVehNom = BC005A28_A2072SerMovVehNom[0] ;
 			n2072SerMovVehNom = BC005A28_n2072SerMovVehNom[0] ;
@@ -2685,7 +2685,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( ( pr_default.getStatus(27) == 101 ) && ( 0L != A718SerEstId ) && ( 0L != A6CiaId ) )
 			{
 				httpContext.GX_msglist.addItem("No existe 'Servicio Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A3139SerEstCom = BC005A29_A3139SerEstCom[0] ;
 			n3139SerEstCom = BC005A29_n3139SerEstCom[0] ;
@@ -2700,7 +2700,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( ( pr_default.getStatus(28) == 101 ) && ( 0L != A3407SerMedComId ) && ( 0L != A6CiaId ) && ( 0L != A3473SerMedComEstId ) )
 			{
 				httpContext.GX_msglist.addItem("No existe 'Servicio Estado Medio Comunicacion'.", "ForeignKeyNotFound", 1, "CIAID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A3677SerMedComEstNomMov = BC005A30_A3677SerMedComEstNomMov[0] ;
 			n3677SerMedComEstNomMov = BC005A30_n3677SerMedComEstNomMov[0] ;
@@ -2709,7 +2709,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( ( pr_default.getStatus(29) == 101 ) && ( 0L != A3473SerMedComEstId ) && ( 0L != A6CiaId ) )
 			{
 				httpContext.GX_msglist.addItem("No existe 'Estado'.", "ForeignKeyNotFound", 1, "CIAID");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			A3888SerMedComEstCom = BC005A31_A3888SerMedComEstCom[0] ;
 			n3888SerMedComEstCom = BC005A31_n3888SerMedComEstCom[0] ;
@@ -2740,7 +2740,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 		if ( RcdFound210 == 1 )
 		{
 			scanKeyStart5A223( ) ;
-			nGXsfl_223_idx = (short)(1) ;
+			nGXsfl_223_idx = 1 ;
 			while ( RcdFound223 != 0 )
 			{
 				// Each loaded line gets Z values equal to its current ones, with exists 1 and
@@ -2751,8 +2751,8 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 				Z3741SerEstParNom = A3741SerEstParNom ;
 				zm5A223( -35) ;
 				onLoadActions5A223( ) ;
-				nRcdExists_223 = (short)(1) ;
-				nIsMod_223 = (short)(0) ;
+				nRcdExists_223 = 1 ;
+				nIsMod_223 = 0 ;
 				addRow5A223( ) ;
 				nGXsfl_223_idx = (short)(nGXsfl_223_idx+1) ;
 				scanKeyNext5A223( ) ;
@@ -2765,7 +2765,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 		if ( RcdFound210 == 0 )
 		{
 			httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-			AnyError = (short)(1) ;
+			AnyError = 1 ;
 		}
 		httpContext.GX_msglist = BackMsgLst;
 	}
@@ -2779,18 +2779,18 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist= LclMsgLst;
-		AnyError = (short)(0) ;
+		AnyError = 0 ;
 		httpContext.GX_msglist.removeAllItems();
-		IsConfirmed = (short)(1) ;
+		IsConfirmed = 1 ;
 		RowToVars210( bcServicioEstado, 0) ;
-		nKeyPressed = (byte)(1) ;
+		nKeyPressed = 1 ;
 		getKey5A210( ) ;
 		if ( RcdFound210 == 1 )
 		{
 			if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			else if ( (( A400SerId != Z400SerId ) || ( A6CiaId != Z6CiaId ) || ( A3612SerEstLin != Z3612SerEstLin )) )
 			{
@@ -2798,7 +2798,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 				A6CiaId = Z6CiaId ;
 				A3612SerEstLin = Z3612SerEstLin ;
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
 			{
@@ -2816,14 +2816,14 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			else if ( (( A400SerId == Z400SerId ) && ( A6CiaId == Z6CiaId ) && ( A3612SerEstLin == Z3612SerEstLin )) )
 			{
 				if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
 				{
 					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-					AnyError = (short)(1) ;
+					AnyError = 1 ;
 				}
 				else
 				{
@@ -2834,7 +2834,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			else
 			{
@@ -2858,18 +2858,18 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist= LclMsgLst;
-		AnyError = (short)(0) ;
+		AnyError = 0 ;
 		httpContext.GX_msglist.removeAllItems();
 		RowToVars210( bcServicioEstado, 0) ;
-		nKeyPressed = (byte)(3) ;
-		IsConfirmed = (short)(0) ;
+		nKeyPressed = 3 ;
+		IsConfirmed = 0 ;
 		getKey5A210( ) ;
 		if ( RcdFound210 == 1 )
 		{
 			if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			else if ( (( A400SerId != Z400SerId ) || ( A6CiaId != Z6CiaId ) || ( A3612SerEstLin != Z3612SerEstLin )) )
 			{
@@ -2877,7 +2877,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 				A6CiaId = Z6CiaId ;
 				A3612SerEstLin = Z3612SerEstLin ;
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-				AnyError = (short)(1) ;
+				AnyError = 1 ;
 			}
 			else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
 			{
@@ -2898,7 +2898,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 				if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
 				{
 					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-					AnyError = (short)(1) ;
+					AnyError = 1 ;
 				}
 				else
 				{
@@ -2930,7 +2930,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 		{
 			return 0 ;
 		}
-		return (int)(1) ;
+		return 1 ;
 	}
 
 	@Override
@@ -3587,7 +3587,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       AV26Pgmname = "ServicioEstado_BC" ;
       // These lines set only the Z copies. The A fields get their defaults from
       // initializeNonKey5A210 and standaloneModal. The Z event code starts at 3.
-      Z3937SerEstEve = (short)(3) ;
+      Z3937SerEstEve = 3 ;
       // A3113SerMovVehLon was reset to zero above, so Z3615SerEstLon starts at zero.
       // Z3615SerEstLon shares the same immutable BigDecimal, so the two never change each other.
       Z3615SerEstLon = A3113SerMovVehLon ;

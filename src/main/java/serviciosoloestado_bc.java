@@ -31,7 +31,7 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       pr_default.execute(0, new Object[] {new Long(A400SerId), new Long(A6CiaId)});
       if ( (pr_default.getStatus(0) != 101) )
       {
-         RcdFound183 = (short)(1) ;
+         RcdFound183 = 1 ;
          A718SerEstId = BC004Q2_A718SerEstId[0] ;
          n718SerEstId = BC004Q2_n718SerEstId[0] ;
          A404SerMovId = BC004Q2_A404SerMovId[0] ;
@@ -59,7 +59,7 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       }
       else
       {
-         RcdFound183 = (short)(0) ;
+         RcdFound183 = 0 ;
          initializeNonKey4Q183( ) ;
       }
       pr_default.close(0);
@@ -76,12 +76,12 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       if ( (pr_default.getStatus(1) == 103) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Servicio"}), "RecordIsLocked", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       else if ( (pr_default.getStatus(1) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'Servicio'.", "PrimaryKeyNotFound", 1, "SERID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       else
       {
@@ -90,7 +90,7 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
          if ( (pr_default.getStatus(2) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Servicio"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -148,15 +148,15 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       obj183.setgxTv_SdtServicioSoloEstado_Sersubastafch( A4010SerSubastaFch );
       obj183.setgxTv_SdtServicioSoloEstado_Sermedcomid( A3407SerMedComId );
       obj183.setgxTv_SdtServicioSoloEstado_Sermedcomestid( A3473SerMedComEstId );
-      obj183.setgxTv_SdtServicioSoloEstado_Serestid_N( (byte)((byte)((n718SerEstId)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Sermovid_N( (byte)((byte)((n404SerMovId)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Serpreid_N( (byte)((byte)((n556SerPreId)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Seropeusuid_N( (byte)((byte)((n4001SerOpeUsuId)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Serreservadofecha_N( (byte)((byte)((n4005SerReservadoFecha)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Serreservadousuid_N( (byte)((byte)((n4006SerReservadoUsuId)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Sersubastafch_N( (byte)((byte)((n4010SerSubastaFch)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Sermedcomid_N( (byte)((byte)((n3407SerMedComId)?1:0)) );
-      obj183.setgxTv_SdtServicioSoloEstado_Sermedcomestid_N( (byte)((byte)((n3473SerMedComEstId)?1:0)) );
+      obj183.setgxTv_SdtServicioSoloEstado_Serestid_N( (byte)((n718SerEstId)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Sermovid_N( (byte)((n404SerMovId)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Serpreid_N( (byte)((n556SerPreId)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Seropeusuid_N( (byte)((n4001SerOpeUsuId)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Serreservadofecha_N( (byte)((n4005SerReservadoFecha)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Serreservadousuid_N( (byte)((n4006SerReservadoUsuId)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Sersubastafch_N( (byte)((n4010SerSubastaFch)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Sermedcomid_N( (byte)((n3407SerMedComId)?1:0) );
+      obj183.setgxTv_SdtServicioSoloEstado_Sermedcomestid_N( (byte)((n3473SerMedComEstId)?1:0) );
    }
 
    /**
@@ -205,14 +205,14 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       httpContext.GX_msglist = LclMsgLst ;
       A400SerId = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
       A6CiaId = ((Number) GXutil.testNumericType( getParm(obj,1), 4)).longValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       getByPrimaryKey( ) ;
       if ( ( RcdFound183 == 0 ) )
       {
          Gx_mode = "INS" ;
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       else
       {
@@ -229,7 +229,7 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars183( bcServicioSoloEstado, 0) ;
       update4Q183( ) ;
@@ -244,7 +244,7 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars183( bcServicioSoloEstado, 0) ;
       /* Using cursor BC004Q2 */
@@ -252,7 +252,7 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       if ( (pr_default.getStatus(0) == 101) )
       {
          httpContext.GX_msglist.addItem("No existe 'Servicio'.", "PrimaryKeyNotFound", 1, "SERID");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(0);
       httpContext.GX_msglist = BackMsgLst ;
@@ -262,9 +262,9 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList GetMessages( )
