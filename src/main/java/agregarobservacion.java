@@ -26,7 +26,7 @@ public final  class agregarobservacion extends GXProcedure
     */
    public long executeUdp( SdtObservacion aP0 )
    {
-      agregarobservacion.this.AV11Observacion = aP0;
+      AV11Observacion = aP0;
       this.aP1 = new long[] {0};
       initialize();
       privateExecute();
@@ -42,7 +42,7 @@ public final  class agregarobservacion extends GXProcedure
    private void execute_int( SdtObservacion aP0 ,
                              long[] aP1 )
    {
-      agregarobservacion.this.AV11Observacion = aP0;
+      AV11Observacion = aP0;
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -58,7 +58,7 @@ public final  class agregarobservacion extends GXProcedure
       // The number is fetched before Save so the record is saved with its id. The one-element
       // array is how execute returns the value.
       new getnumeradorcompania(remoteHandle, context).execute( "Observacion", AV11Observacion.getgxTv_SdtObservacion_Ciaid(), GXv_int2) ;
-      agregarobservacion.this.GXt_int1 = GXv_int2[0] ;
+      GXt_int1 = GXv_int2[0] ;
       AV11Observacion.setgxTv_SdtObservacion_Obsid( GXt_int1 );
       AV11Observacion.Save();
       if ( AV11Observacion.Success() )
@@ -90,7 +90,7 @@ public final  class agregarobservacion extends GXProcedure
    protected void cleanup( )
    {
       // Runs after either branch, so the output array always receives AV9ObsId.
-      this.aP1[0] = agregarobservacion.this.AV9ObsId;
+      this.aP1[0] = AV9ObsId;
       CloseOpenCursors();
       exitApplication();
    }

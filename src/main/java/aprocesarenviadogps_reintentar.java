@@ -64,7 +64,7 @@ public final  class aprocesarenviadogps_reintentar extends GXProcedure
             GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
             GXv_dtime2[0] = GXt_dtime1 ;
             new getmiservernow(remoteHandle, context).execute( A6CiaId, GXv_dtime2) ;
-            aprocesarenviadogps_reintentar.this.GXt_dtime1 = GXv_dtime2[0] ;
+            GXt_dtime1 = GXv_dtime2[0] ;
             AV8EnviadoGPS.setgxTv_SdtEnviadoGPS_Envfch( GXt_dtime1 );
          }
          AV8EnviadoGPS.Save();

@@ -39,9 +39,9 @@ public final  class auditserviciotransaction extends GXProcedure
                              String aP1 ,
                              long aP2 )
    {
-      auditserviciotransaction.this.AV8AuditingObject = aP0;
-      auditserviciotransaction.this.AV11CallerName = aP1;
-      auditserviciotransaction.this.AV20SerId = aP2;
+      AV8AuditingObject = aP0;
+      AV11CallerName = aP1;
+      AV20SerId = aP2;
       initialize();
       privateExecute();
    }
@@ -52,7 +52,7 @@ public final  class auditserviciotransaction extends GXProcedure
       // is read back afterwards.
       GXv_SdtContext1[0] = AV14Context;
       new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
-      auditserviciotransaction.this.AV14Context = GXv_SdtContext1[0];
+      AV14Context = GXv_SdtContext1[0];
       // AV12AuditPrimaryKey carries the first record's key text into the descriptions of every
       // later record.
       AV12AuditPrimaryKey = "";

@@ -37,8 +37,8 @@ public final  class audittransaction extends GXProcedure
    private void execute_int( SdtAuditingObject aP0 ,
                              String aP1 )
    {
-      audittransaction.this.AV8AuditingObject = aP0;
-      audittransaction.this.AV11CallerName = aP1;
+      AV8AuditingObject = aP0;
+      AV11CallerName = aP1;
       initialize();
       privateExecute();
    }
@@ -49,7 +49,7 @@ public final  class audittransaction extends GXProcedure
       // is read back afterwards.
       GXv_SdtContext1[0] = AV14Context;
       new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
-      audittransaction.this.AV14Context = GXv_SdtContext1[0];
+      AV14Context = GXv_SdtContext1[0];
       // Calls from "Servicio" load the context and then skip straight to cleanup.
       if ( GXutil.strcmp(AV11CallerName, "Servicio") != 0 )
       {

@@ -29,8 +29,8 @@ public final  class borrarobservacion extends GXProcedure
    private void execute_int( long aP0 ,
                              long aP1 )
    {
-      borrarobservacion.this.AV8ObsId = aP0;
-      borrarobservacion.this.AV9CiaId = aP1;
+      AV8ObsId = aP0;
+      AV9CiaId = aP1;
       initialize();
       privateExecute();
    }

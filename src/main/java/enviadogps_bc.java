@@ -405,7 +405,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          GXt_boolean1 = false ;
          GXv_boolean2[0] = GXt_boolean1 ;
          new isestadosistema(remoteHandle, context).execute( A718SerEstId, A6CiaId, GXv_boolean2) ;
-         enviadogps_bc.this.GXt_boolean1 = GXv_boolean2[0] ;
+         GXt_boolean1 = GXv_boolean2[0] ;
          if ( GXt_boolean1 )
          {
             A3412SerComEst = A3139SerEstCom ;
@@ -426,7 +426,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          // The same procedure is called a second time for SerEst. Both derived fields depend on
          // the same answer.
          new isestadosistema(remoteHandle, context).execute( A718SerEstId, A6CiaId, GXv_boolean2) ;
-         enviadogps_bc.this.GXt_boolean1 = GXv_boolean2[0] ;
+         GXt_boolean1 = GXv_boolean2[0] ;
          if ( GXt_boolean1 )
          {
             A3409SerEst = A718SerEstId ;
@@ -551,7 +551,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          GXt_boolean1 = false ;
          GXv_boolean2[0] = GXt_boolean1 ;
          new isestadosistema(remoteHandle, context).execute( A718SerEstId, A6CiaId, GXv_boolean2) ;
-         enviadogps_bc.this.GXt_boolean1 = GXv_boolean2[0] ;
+         GXt_boolean1 = GXv_boolean2[0] ;
          if ( GXt_boolean1 )
          {
             A3412SerComEst = A3139SerEstCom ;
@@ -570,7 +570,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
          GXt_boolean1 = false ;
          GXv_boolean2[0] = GXt_boolean1 ;
          new isestadosistema(remoteHandle, context).execute( A718SerEstId, A6CiaId, GXv_boolean2) ;
-         enviadogps_bc.this.GXt_boolean1 = GXv_boolean2[0] ;
+         GXt_boolean1 = GXv_boolean2[0] ;
          if ( GXt_boolean1 )
          {
             A3409SerEst = A718SerEstId ;
@@ -991,7 +991,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
             GXt_boolean1 = false ;
             GXv_boolean2[0] = GXt_boolean1 ;
             new isestadosistema(remoteHandle, context).execute( A718SerEstId, A6CiaId, GXv_boolean2) ;
-            enviadogps_bc.this.GXt_boolean1 = GXv_boolean2[0] ;
+            GXt_boolean1 = GXv_boolean2[0] ;
             if ( GXt_boolean1 )
             {
                A3412SerComEst = A3139SerEstCom ;
@@ -1010,7 +1010,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
             GXt_boolean1 = false ;
             GXv_boolean2[0] = GXt_boolean1 ;
             new isestadosistema(remoteHandle, context).execute( A718SerEstId, A6CiaId, GXv_boolean2) ;
-            enviadogps_bc.this.GXt_boolean1 = GXv_boolean2[0] ;
+            GXt_boolean1 = GXv_boolean2[0] ;
             if ( GXt_boolean1 )
             {
                A3409SerEst = A718SerEstId ;

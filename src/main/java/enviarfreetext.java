@@ -20,8 +20,8 @@ public final  class enviarfreetext extends GXProcedure
     */
    public GxObjectCollection executeUdp( SdtEventListenerResults aP0 )
    {
-      enviarfreetext.this.AV14EventListenerResults = aP0;
-      enviarfreetext.this.aP1 = new GxObjectCollection[] {new GxObjectCollection()};
+      AV14EventListenerResults = aP0;
+      aP1 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -39,8 +39,8 @@ public final  class enviarfreetext extends GXProcedure
    private void execute_int( SdtEventListenerResults aP0 ,
                              GxObjectCollection[] aP1 )
    {
-      enviarfreetext.this.AV14EventListenerResults = aP0;
-      enviarfreetext.this.aP1 = aP1;
+      AV14EventListenerResults = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -53,7 +53,7 @@ public final  class enviarfreetext extends GXProcedure
          AV11CloudSendToMDT.dothesend(AV14EventListenerResults.getgxTv_SdtEventListenerResults_Result().getgxTv_SdtEventListenerResults_Result_Resultvalue());
          GXv_objcol_SdtMessages_Message1[0] = AV12Messages;
          new graboenviadogps(remoteHandle, context).execute(AV14EventListenerResults, GXv_objcol_SdtMessages_Message1) ;
-         enviarfreetext.this.AV12Messages = GXv_objcol_SdtMessages_Message1[0];
+         AV12Messages = GXv_objcol_SdtMessages_Message1[0];
       }
       catch ( java.lang.Exception et )
       {
@@ -69,7 +69,7 @@ public final  class enviarfreetext extends GXProcedure
    {
       // The output is assigned here so that both the success path and the error path return the
       // collection.
-      this.aP1[0] = enviarfreetext.this.AV12Messages;
+      this.aP1[0] = AV12Messages;
       CloseOpenCursors();
       exitApplication();
    }

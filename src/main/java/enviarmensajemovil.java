@@ -21,9 +21,9 @@ public final  class enviarmensajemovil extends GXProcedure
 	public GxObjectCollection executeUdp( String aP0 ,
 	                                      SdtEventListenerResults aP1 )
 	{
-		enviarmensajemovil.this.AV18MedComTipo = aP0;
-		enviarmensajemovil.this.AV9EventListenerResults = aP1;
-		enviarmensajemovil.this.aP2 = new GxObjectCollection[] {new GxObjectCollection()};
+		AV18MedComTipo = aP0;
+		AV9EventListenerResults = aP1;
+		aP2 = new GxObjectCollection[] {new GxObjectCollection()};
 		initialize();
 		privateExecute();
 		return aP2[0];
@@ -40,9 +40,9 @@ public final  class enviarmensajemovil extends GXProcedure
 	                          SdtEventListenerResults aP1 ,
 	                          GxObjectCollection[] aP2 )
 	{
-		enviarmensajemovil.this.AV18MedComTipo = aP0;
-		enviarmensajemovil.this.AV9EventListenerResults = aP1;
-		enviarmensajemovil.this.aP2 = aP2;
+		AV18MedComTipo = aP0;
+		AV9EventListenerResults = aP1;
+		this.aP2 = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -121,7 +121,7 @@ public final  class enviarmensajemovil extends GXProcedure
 	protected void cleanup( )
 	{
 		// The caller's array must have at least one slot; executeUdp returns this same collection.
-		this.aP2[0] = enviarmensajemovil.this.AV10Messages;
+		this.aP2[0] = AV10Messages;
 		CloseOpenCursors();
 		exitApplication();
 	}

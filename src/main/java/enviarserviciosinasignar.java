@@ -52,11 +52,11 @@ public final  class enviarserviciosinasignar extends GXProcedure
                              String[] aP2 ,
                              GxObjectCollection[] aP3 )
    {
-      enviarserviciosinasignar.this.AV8SerId = aP0;
-      enviarserviciosinasignar.this.AV9CiaId = aP1;
-      enviarserviciosinasignar.this.AV15ObsObs = aP2[0];
+      AV8SerId = aP0;
+      AV9CiaId = aP1;
+      AV15ObsObs = aP2[0];
       this.aP2 = aP2;
-      enviarserviciosinasignar.this.aP3 = aP3;
+      this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -241,7 +241,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
             GXt_SdtContext3 = AV28Context;
             GXv_SdtContext4[0] = GXt_SdtContext3;
             new loadcontext(remoteHandle, context).execute( GXv_SdtContext4) ;
-            enviarserviciosinasignar.this.GXt_SdtContext3 = GXv_SdtContext4[0] ;
+            GXt_SdtContext3 = GXv_SdtContext4[0] ;
             AV28Context = GXt_SdtContext3;
             // The device message is sent only when there is text and the loaded context's company
             // differs from AV9CiaId.
@@ -281,8 +281,8 @@ public final  class enviarserviciosinasignar extends GXProcedure
    {
       // Both outputs are written on every path, including the failure paths, because
       // privateExecute always ends here.
-      this.aP2[0] = enviarserviciosinasignar.this.AV15ObsObs;
-      this.aP3[0] = enviarserviciosinasignar.this.AV19Messages;
+      this.aP2[0] = AV15ObsObs;
+      this.aP3[0] = AV19Messages;
       CloseOpenCursors();
       exitApplication();
    }

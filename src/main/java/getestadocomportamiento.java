@@ -26,8 +26,8 @@ public final  class getestadocomportamiento extends GXProcedure
                              long aP1 ,
                              long[] aP2 )
    {
-      getestadocomportamiento.this.AV8EstCom = aP0;
-      getestadocomportamiento.this.AV9CiaId = aP1;
+      AV8EstCom = aP0;
+      AV9CiaId = aP1;
       this.aP2 = aP2;
       initialize();
       privateExecute();
@@ -49,7 +49,7 @@ public final  class getestadocomportamiento extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP2[0] = getestadocomportamiento.this.AV10EstId;
+      this.aP2[0] = AV10EstId;
       CloseOpenCursors();
       exitApplication();
    }

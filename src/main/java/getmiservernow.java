@@ -15,7 +15,7 @@ public final  class getmiservernow extends GXProcedure
 
    public java.util.Date executeUdp( long aP0 )
    {
-      getmiservernow.this.AV8CiaId = aP0;
+      AV8CiaId = aP0;
       this.aP1 = new java.util.Date[] {GXutil.nullDate()};
       initialize();
       privateExecute();
@@ -31,7 +31,7 @@ public final  class getmiservernow extends GXProcedure
    private void execute_int( long aP0 ,
                              java.util.Date[] aP1 )
    {
-      getmiservernow.this.AV8CiaId = aP0;
+      AV8CiaId = aP0;
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -45,7 +45,7 @@ public final  class getmiservernow extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = getmiservernow.this.AV9Now;
+      this.aP1[0] = AV9Now;
       CloseOpenCursors();
       exitApplication();
    }

@@ -27,8 +27,8 @@ public final  class getnumeradorcompania extends GXProcedure
                              long aP1 ,
                              long[] aP2 )
    {
-      getnumeradorcompania.this.AV8NumNom = aP0;
-      getnumeradorcompania.this.AV9CiaId = aP1;
+      AV8NumNom = aP0;
+      AV9CiaId = aP1;
       this.aP2 = aP2;
       initialize();
       privateExecute();
@@ -57,7 +57,7 @@ public final  class getnumeradorcompania extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP2[0] = getnumeradorcompania.this.AV10NumUlt;
+      this.aP2[0] = AV10NumUlt;
       CloseOpenCursors();
       exitApplication();
    }

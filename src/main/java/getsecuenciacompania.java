@@ -22,7 +22,7 @@ public final  class getsecuenciacompania extends GXProcedure
    private void execute_int( long aP0 ,
                              long[] aP1 )
    {
-      getsecuenciacompania.this.AV8CiaId = aP0;
+      AV8CiaId = aP0;
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -33,14 +33,14 @@ public final  class getsecuenciacompania extends GXProcedure
       GXt_int1 = 0 ;
       GXv_int2[0] = GXt_int1 ;
       new getnumeradorcompania(remoteHandle, context).execute( "SecCom", AV8CiaId, GXv_int2) ;
-      getsecuenciacompania.this.GXt_int1 = GXv_int2[0] ;
+      GXt_int1 = GXv_int2[0] ;
       AV9SecCom = GXt_int1 ;
       cleanup();
    }
 
    protected void cleanup( )
    {
-      this.aP1[0] = getsecuenciacompania.this.AV9SecCom;
+      this.aP1[0] = AV9SecCom;
       CloseOpenCursors();
       exitApplication();
    }

@@ -28,10 +28,10 @@ public final  class graboenviadogps extends GXProcedure
    private void execute_int( SdtEventListenerResults aP0 ,
                              GxObjectCollection[] aP1 )
    {
-      graboenviadogps.this.AV8EventListenerResults = aP0;
-      graboenviadogps.this.aP1 = aP1;
+      AV8EventListenerResults = aP0;
+      this.aP1 = aP1;
       initialize();
-      graboenviadogps.this.AV9Messages = aP1[0];
+      AV9Messages = aP1[0];
       privateExecute();
    }
 
@@ -62,7 +62,7 @@ public final  class graboenviadogps extends GXProcedure
       GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime2[0] = GXt_dtime1 ;
       new getmiservernow(remoteHandle, context).execute( AV8EventListenerResults.getgxTv_SdtEventListenerResults_Result().getgxTv_SdtEventListenerResults_Result_Resultciaid(), GXv_dtime2) ;
-      graboenviadogps.this.GXt_dtime1 = GXv_dtime2[0] ;
+      GXt_dtime1 = GXv_dtime2[0] ;
       AV10EnviadoGPS.setgxTv_SdtEnviadoGPS_Envfch( GXt_dtime1 );
       AV10EnviadoGPS.setgxTv_SdtEnviadoGPS_Envtry( (short)(1) );
       AV10EnviadoGPS.setgxTv_SdtEnviadoGPS_Envest( (short)(1) );
@@ -87,7 +87,7 @@ public final  class graboenviadogps extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = graboenviadogps.this.AV9Messages;
+      this.aP1[0] = AV9Messages;
       CloseOpenCursors();
       exitApplication();
    }

@@ -24,8 +24,8 @@ public final  class invalidartodosestados extends GXProcedure
    private void execute_int( long aP0 ,
                              long aP1 )
    {
-      invalidartodosestados.this.AV8SerId = aP0;
-      invalidartodosestados.this.AV9CiaId = aP1;
+      AV8SerId = aP0;
+      AV9CiaId = aP1;
       initialize();
       privateExecute();
    }

@@ -26,8 +26,8 @@ public final  class isestadosistema extends GXProcedure
                              long aP1 ,
                              boolean[] aP2 )
    {
-      isestadosistema.this.AV8EstId = aP0;
-      isestadosistema.this.AV9CiaId = aP1;
+      AV8EstId = aP0;
+      AV9CiaId = aP1;
       this.aP2 = aP2;
       initialize();
       privateExecute();
@@ -49,7 +49,7 @@ public final  class isestadosistema extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP2[0] = isestadosistema.this.AV10EstSis;
+      this.aP2[0] = AV10EstSis;
       CloseOpenCursors();
       exitApplication();
    }

@@ -52,13 +52,13 @@ public final  class loadauditservicioestado extends GXProcedure
                              long aP4 ,
                              String aP5 )
    {
-      loadauditservicioestado.this.AV13SaveOldValues = aP0;
+      AV13SaveOldValues = aP0;
       // An empty aP1 throws ArrayIndexOutOfBoundsException here, after AV13SaveOldValues is set
       // but before any other field is set or initialize() runs.
-      loadauditservicioestado.this.AV10AuditingObject = aP1[0];
+      AV10AuditingObject = aP1[0];
       // Holds the caller's array itself, not only its first element, so the holder stays reachable
       // for the whole call.
-      loadauditservicioestado.this.aP1 = aP1;
+      this.aP1 = aP1;
       this.AV16SerId = aP2;
       this.AV17CiaId = aP3;
       this.AV18SerEstLin = aP4;
@@ -1634,7 +1634,7 @@ public final  class loadauditservicioestado extends GXProcedure
 	{
 		// The result is placed in the caller's slot before cursors close and the application
 		// exits, so the caller sees the finished object.
-		this.aP1[0] = loadauditservicioestado.this.AV10AuditingObject;
+		this.aP1[0] = AV10AuditingObject;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -22,7 +22,7 @@ public final  class loadcontext extends GXProcedure
 
    private void execute_int( SdtContext[] aP0 )
    {
-      loadcontext.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }
@@ -39,7 +39,7 @@ public final  class loadcontext extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP0[0] = loadcontext.this.AV8Context;
+      this.aP0[0] = AV8Context;
       exitApplication();
    }
 

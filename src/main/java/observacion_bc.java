@@ -183,7 +183,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
       // read back into AV70Context.
       GXv_SdtContext1[0] = AV70Context;
       new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
-      observacion_bc.this.AV70Context = GXv_SdtContext1[0] ;
+      AV70Context = GXv_SdtContext1[0] ;
    }
 
    public void e12102( )

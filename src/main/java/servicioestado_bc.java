@@ -270,7 +270,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // The one-element array carries the context in and back out of loadcontext.
       GXv_SdtContext1[0] = AV7Context;
       new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
-      servicioestado_bc.this.AV7Context = GXv_SdtContext1[0];
+      AV7Context = GXv_SdtContext1[0];
       AV14TrnContext.fromxml(AV15WebSession.getValue("TrnContext"), "");
       if ( ( GXutil.strcmp(AV14TrnContext.getgxTv_SdtWWPTransactionContext_Transactionname(), AV26Pgmname) == 0 ) && ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
       {
@@ -306,7 +306,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // The context is loaded again at the end, replacing AV7Context.
       GXv_SdtContext1[0] = AV7Context;
       new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
-      servicioestado_bc.this.AV7Context = GXv_SdtContext1[0];
+      AV7Context = GXv_SdtContext1[0];
    }
 
    /**
