@@ -54,7 +54,7 @@ public class XMLReader
                   open.get(open.size() - 1).hasChildren = true;
                }
                Node n = new Node();
-               n.type = 1;
+               n.type = XMLStreamConstants.START_ELEMENT;
                n.localName = r.getLocalName();
                String prefix = r.getPrefix();
                n.name = ( prefix == null || prefix.isEmpty() ) ? n.localName : prefix + ":" + n.localName;
@@ -75,7 +75,7 @@ public class XMLReader
                   start.value = text.toString();
                }
                Node n = new Node();
-               n.type = 2;
+               n.type = XMLStreamConstants.END_ELEMENT;
                n.name = start.name;
                n.localName = start.localName;
                start.end = nodes.size();
@@ -102,7 +102,7 @@ public class XMLReader
       if ( pos < nodes.size() )
       {
          Node n = nodes.get(pos);
-         pos = ( n.type == 1 && !n.hasChildren ) ? n.end + 1 : pos + 1;
+         pos = ( n.type == XMLStreamConstants.START_ELEMENT && !n.hasChildren ) ? n.end + 1 : pos + 1;
       }
       return (short)( pos < nodes.size() ? 1 : 0 );
    }
@@ -145,7 +145,7 @@ public class XMLReader
    public int getIsSimple( )
    {
       Node n = current();
-      return ( n != null && n.type == 1 && n.hasChildren ) ? 0 : 1;
+      return ( n != null && n.type == XMLStreamConstants.START_ELEMENT && n.hasChildren ) ? 0 : 1;
    }
 
    public int getAttributeCount( )
