@@ -9,7 +9,7 @@ import java.util.Date;
 
 public final class GXutil
 {
-   private static final long NULL_DATE = new Calendar.Builder().setDate(1, 0, 1).build().getTimeInMillis();
+   private static final long NULL_DATE = new Calendar.Builder().setDate(1, Calendar.JANUARY, 1).build().getTimeInMillis();
 
    /**
     * Compares two texts as fixed-length character values: trailing blanks do not count and null
