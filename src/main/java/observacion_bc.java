@@ -970,7 +970,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                   {
                      if ( AnyError == 0 )
                      {
-                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (short)(0), "", true);
+                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), 0, "", true);
                      }
                   }
                }
@@ -1026,7 +1026,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                         // After a successful update the row is read again, so the looked-up names,
                         // the derived states and the Z snapshot match the stored data.
                         getByPrimaryKey( ) ;
-                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
+                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), 0, "", true);
                      }
                   }
                   else
@@ -1071,7 +1071,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
                {
                   if ( AnyError == 0 )
                   {
-                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), (short)(0), "", true);
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), 0, "", true);
                   }
                }
                else
