@@ -150,7 +150,7 @@ public final  class observacion_bc extends GXWebPanel implements IGxSilentTrn
          // The attribute collection is walked from 1, and elementAt receives the index minus one.
          while ( AV104GXV1 <= AV87TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().size() )
          {
-            AV95TrnContextAtt = (SdtWWPTransactionContext_Attribute)((SdtWWPTransactionContext_Attribute)AV87TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV104GXV1));
+            AV95TrnContextAtt = (SdtWWPTransactionContext_Attribute)AV87TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV104GXV1);
             if ( GXutil.strcmp(AV95TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributename(), "ObsSerId") == 0 )
             {
                // lval converts the attribute's text value into a number.
