@@ -11,7 +11,7 @@ public final  class borrarobservacion extends GXProcedure
 {
    public borrarobservacion( int remoteHandle )
    {
-      super(remoteHandle,  new com.genexus.ModelContext(borrarobservacion.class),"");
+      super(remoteHandle,  new ModelContext(borrarobservacion.class),"");
    }
 
    public borrarobservacion( int remoteHandle ,
