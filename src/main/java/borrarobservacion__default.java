@@ -29,7 +29,7 @@ final class borrarobservacion__default extends DataStoreHelperBase implements IL
 
    public void setParameters( int cursorNum ,
                               IFieldSetter stmt ,
-                              Object[] buf
+                              Object[] parms
                             ) throws SQLException
    {
       switch ( cursorNum )
