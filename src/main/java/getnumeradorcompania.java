@@ -41,7 +41,7 @@ public final  class getnumeradorcompania extends GXProcedure
       if ( (pr_default.getStatus(0) != 101) )
       {
          A9003NumUlt = P001K2_A9003NumUlt[0] ;
-         AV10NumUlt = (long)(A9003NumUlt+1) ;
+         AV10NumUlt = A9003NumUlt+1 ;
          /* Using cursor P001K3 */
          pr_default.execute(1, new Object[] {Long.valueOf(AV10NumUlt), Long.valueOf(AV9CiaId), AV8NumNom});
       }
