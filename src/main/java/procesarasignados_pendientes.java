@@ -11,11 +11,11 @@ public final  class procesarasignados_pendientes extends GXProcedure
 	public static void main( String args[] )
 	{
 		Application.init(GXcfg.class);
-		procesarasignados_pendientes pr_default = new procesarasignados_pendientes(-1);
+		procesarasignados_pendientes program = new procesarasignados_pendientes(-1);
 		// Registered before execution starts; this same instance is later passed to
 		// Application.cleanup.
-		Application.realMainProgram = pr_default;
-		pr_default.executeCmdLine(args);
+		Application.realMainProgram = program;
+		program.executeCmdLine(args);
 	}
 
 	/**

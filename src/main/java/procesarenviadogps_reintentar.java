@@ -11,11 +11,11 @@ public final  class procesarenviadogps_reintentar extends GXProcedure
 	public static void main( String args[] )
 	{
 		Application.init(GXcfg.class);
-		procesarenviadogps_reintentar pr_default = new procesarenviadogps_reintentar(-1);
+		procesarenviadogps_reintentar program = new procesarenviadogps_reintentar(-1);
 		// Registered before execution starts; this same instance is later passed to
 		// Application.cleanup.
-		Application.realMainProgram = pr_default;
-		pr_default.executeCmdLine(args);
+		Application.realMainProgram = program;
+		program.executeCmdLine(args);
 	}
 
 	/**
