@@ -1894,12 +1894,12 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       Z1592EnvUsuId = obj39.getgxTv_SdtEnviadoGPS_Envusuid_Z() ;
       Z1593EnvUsuNom = obj39.getgxTv_SdtEnviadoGPS_Envusunom_Z() ;
       Z3625EnvUsuGAMUserId = obj39.getgxTv_SdtEnviadoGPS_Envusugamuserid_Z() ;
-      n3580EnvFchACK = (boolean)((boolean)((obj39.getgxTv_SdtEnviadoGPS_Envfchack_N()==0)?false:true)) ;
-      n988EnvMovId = (boolean)((boolean)((obj39.getgxTv_SdtEnviadoGPS_Envmovid_N()==0)?false:true)) ;
-      n1003EnvSerId = (boolean)((boolean)((obj39.getgxTv_SdtEnviadoGPS_Envserid_N()==0)?false:true)) ;
-      n1592EnvUsuId = (boolean)((boolean)((obj39.getgxTv_SdtEnviadoGPS_Envusuid_N()==0)?false:true)) ;
-      n1593EnvUsuNom = (boolean)((boolean)((obj39.getgxTv_SdtEnviadoGPS_Envusunom_N()==0)?false:true)) ;
-      n3625EnvUsuGAMUserId = (boolean)((boolean)((obj39.getgxTv_SdtEnviadoGPS_Envusugamuserid_N()==0)?false:true)) ;
+      n3580EnvFchACK = (obj39.getgxTv_SdtEnviadoGPS_Envfchack_N()==0)?false:true ;
+      n988EnvMovId = (obj39.getgxTv_SdtEnviadoGPS_Envmovid_N()==0)?false:true ;
+      n1003EnvSerId = (obj39.getgxTv_SdtEnviadoGPS_Envserid_N()==0)?false:true ;
+      n1592EnvUsuId = (obj39.getgxTv_SdtEnviadoGPS_Envusuid_N()==0)?false:true ;
+      n1593EnvUsuNom = (obj39.getgxTv_SdtEnviadoGPS_Envusunom_N()==0)?false:true ;
+      n3625EnvUsuGAMUserId = (obj39.getgxTv_SdtEnviadoGPS_Envusugamuserid_N()==0)?false:true ;
       Gx_mode = obj39.getgxTv_SdtEnviadoGPS_Mode() ;
    }
 
