@@ -5,7 +5,7 @@ public final  class enviarfreetext extends GXProcedure
 {
    public enviarfreetext( int remoteHandle )
    {
-      super(remoteHandle,  new com.genexus.ModelContext(enviarfreetext.class),"");
+      super(remoteHandle,  new ModelContext(enviarfreetext.class),"");
    }
 
    public enviarfreetext( int remoteHandle ,
@@ -55,7 +55,7 @@ public final  class enviarfreetext extends GXProcedure
          new graboenviadogps(remoteHandle, context).execute(AV14EventListenerResults, GXv_objcol_SdtMessages_Message1) ;
          AV12Messages = GXv_objcol_SdtMessages_Message1[0];
       }
-      catch ( java.lang.Exception et )
+      catch ( Exception et )
       {
          et.printStackTrace();
          AV13Message = new SdtMessages_Message(remoteHandle, context);
