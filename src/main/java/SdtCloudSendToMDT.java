@@ -39,13 +39,11 @@ public final  class SdtCloudSendToMDT extends GXXMLSerializable implements Clone
    {
       CloudSendToMDTRemote beanCloudSendToMDT = null ;
       try {
-         java.util.Properties prop = new java.util.Properties() ;
          // With empty Properties, InitialContext takes its settings from the environment defaults.
          // This local context hides the inherited ModelContext field inside the try block.
-         javax.naming.Context context = new javax.naming.InitialContext(prop) ;
+         javax.naming.Context context = new javax.naming.InitialContext(new java.util.Properties()) ;
          try {
-            Object o = context.lookup("ejb/MotherShipSendToCloudMDTJNDI") ;
-            beanCloudSendToMDT = (CloudSendToMDTRemote)(o);
+            beanCloudSendToMDT = (CloudSendToMDTRemote)(context.lookup("ejb/MotherShipSendToCloudMDTJNDI"));
             beanCloudSendToMDT.doTheSend(sCommand);
          }
          finally {
@@ -61,10 +59,7 @@ public final  class SdtCloudSendToMDT extends GXXMLSerializable implements Clone
                          String sName )
    {
       // There is no state to read, so this consumes nothing and reports success.
-      short GXSoapError = 1 ;
-
-
-      return GXSoapError ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
