@@ -2,6 +2,8 @@ import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
+import javax.xml.stream.XMLStreamConstants;
+
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -47,9 +49,9 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
       GXSoapError = oReader.read() ;
       nOutParmCount = 0 ;
       // Keeps reading until the closing tag of the element that started the read. A start element
-      // (node type 1) with the same name still counts as content, so a nested same-named tag does
-      // not end the loop.
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) &&
+      // with the same name still counts as content, so a nested same-named tag does not end the
+      // loop.
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) &&
       ( GXSoapError > 0 ) )
       {
         // Each iteration may consume several known children in a row, but only in the order tested
