@@ -459,7 +459,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Boolean(n988EnvMovId), new Long(A988EnvMovId), new Long(A6CiaId)});
       if ( (pr_default.getStatus(5) == 101) )
       {
-         // A zero MovId or CiaId means no movement is referenced, so finding no row is not an
+         // A zero MovId or CiaId means no mobile is referenced, so finding no row is not an
          // error.
          if ( ! ( (0==A988EnvMovId) || (0==A6CiaId) ) )
          {
