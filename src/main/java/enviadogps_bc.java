@@ -78,7 +78,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
 
    public GXContentInfo getContentInfo( )
    {
-      return (GXContentInfo)(null) ;
+      return null ;
    }
 
    public boolean Reindex( )
