@@ -85,7 +85,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 
    public GXContentInfo getContentInfo( )
    {
-      return (GXContentInfo)null ;
+      return null ;
    }
 
    public  boolean Reindex( )
@@ -278,7 +278,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
          AV27GXV1 = 1 ;
          while ( AV27GXV1 <= AV14TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().size() )
          {
-            AV18TrnContextAtt = (SdtWWPTransactionContext_Attribute)((SdtWWPTransactionContext_Attribute)AV14TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV27GXV1));
+            AV18TrnContextAtt = (SdtWWPTransactionContext_Attribute)AV14TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV27GXV1);
             if ( GXutil.strcmp(AV18TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributename(), "SerEstMedComId") == 0 )
             {
                // Attribute values are stored as text and parsed with lval.
@@ -2224,7 +2224,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
       // Every caller resets the index to 0 first, so the first call reads elementAt(0). A short
       // index wraps past 32767.
       nGXsfl_223_idx = (short)(nGXsfl_223_idx+1) ;
-      RowToVars223( (SdtServicioEstado_Parametro)((SdtServicioEstado_Parametro)bcServicioEstado.getgxTv_SdtServicioEstado_Parametro().elementAt((int)(-1+nGXsfl_223_idx))), 1) ;
+      RowToVars223( ((SdtServicioEstado_Parametro)bcServicioEstado.getgxTv_SdtServicioEstado_Parametro().elementAt(-1+nGXsfl_223_idx)), 1) ;
    }
 
    /**
@@ -2547,27 +2547,27 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 		// The row's null indicators are read back here, after every value and every provisional
 		// flag above, so these assignments are what the flags end up as. Any non-zero byte counts
 		// as set: 1 gives true, 0 gives false, and a stray 2 also gives true.
-		n3616SerEstMedComId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmedcomid_N()==0)?false:true) ;
-		n3923SerEstMedComNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmedcomnom_N()==0)?false:true) ;
-		n3925SerEstEstNomSer = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestestnomser_N()==0)?false:true) ;
-		n3924SerEstEstNomMov = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestestnommov_N()==0)?false:true) ;
-		n404SerMovId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovid_N()==0)?false:true) ;
-		n405SerMovConId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovconid_N()==0)?false:true) ;
-		n407SerMovConNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovconnom_N()==0)?false:true) ;
-		n1630SerMovVehId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehid_N()==0)?false:true) ;
-		n2072SerMovVehNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehnom_N()==0)?false:true) ;
-		n2232SerMovVehLat = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehlat_N()==0)?false:true) ;
-		n3113SerMovVehLon = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehlon_N()==0)?false:true) ;
-		n3751SerEstUsuId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestusuid_N()==0)?false:true) ;
-		n3750SerEstUsuNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestusunom_N()==0)?false:true) ;
-		n3930SerEstMovId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovid_N()==0)?false:true) ;
-		n3931SerEstMovConId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovconid_N()==0)?false:true) ;
-		n3932SerEstMovConNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovconnom_N()==0)?false:true) ;
-		n3933SerEstMovVehId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovvehid_N()==0)?false:true) ;
-		n3934SerEstMovVehNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovvehnom_N()==0)?false:true) ;
-		n3935SerEstPreId = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestpreid_N()==0)?false:true) ;
-		n3936SerEstPreNom = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serestprenom_N()==0)?false:true) ;
-		n3409SerEst = (boolean)((obj_servicioestado.getgxTv_SdtServicioEstado_Serest_N()==0)?false:true) ;
+		n3616SerEstMedComId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmedcomid_N()==0)?false:true) ;
+		n3923SerEstMedComNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmedcomnom_N()==0)?false:true) ;
+		n3925SerEstEstNomSer = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestestnomser_N()==0)?false:true) ;
+		n3924SerEstEstNomMov = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestestnommov_N()==0)?false:true) ;
+		n404SerMovId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovid_N()==0)?false:true) ;
+		n405SerMovConId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovconid_N()==0)?false:true) ;
+		n407SerMovConNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovconnom_N()==0)?false:true) ;
+		n1630SerMovVehId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehid_N()==0)?false:true) ;
+		n2072SerMovVehNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehnom_N()==0)?false:true) ;
+		n2232SerMovVehLat = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehlat_N()==0)?false:true) ;
+		n3113SerMovVehLon = ((obj_servicioestado.getgxTv_SdtServicioEstado_Sermovvehlon_N()==0)?false:true) ;
+		n3751SerEstUsuId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestusuid_N()==0)?false:true) ;
+		n3750SerEstUsuNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestusunom_N()==0)?false:true) ;
+		n3930SerEstMovId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovid_N()==0)?false:true) ;
+		n3931SerEstMovConId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovconid_N()==0)?false:true) ;
+		n3932SerEstMovConNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovconnom_N()==0)?false:true) ;
+		n3933SerEstMovVehId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovvehid_N()==0)?false:true) ;
+		n3934SerEstMovVehNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestmovvehnom_N()==0)?false:true) ;
+		n3935SerEstPreId = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestpreid_N()==0)?false:true) ;
+		n3936SerEstPreNom = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serestprenom_N()==0)?false:true) ;
+		n3409SerEst = ((obj_servicioestado.getgxTv_SdtServicioEstado_Serest_N()==0)?false:true) ;
 		// Keep this read last so that Gx_mode matches the row once every other field has been
 		// taken from it.
 		Gx_mode = obj_servicioestado.getgxTv_SdtServicioEstado_Mode();
