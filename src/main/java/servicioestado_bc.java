@@ -201,7 +201,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
             }
             else
             {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                AnyError = 1 ;
             }
          }
@@ -250,7 +250,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                // is reported.
                if ( GXutil.strcmp(Gx_mode, "DLT") != 0 )
                {
-                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
                   AnyError = 1 ;
                }
             }
@@ -1261,7 +1261,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                         processLevel5A210( ) ;
                         if ( AnyError == 0 )
                         {
-                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
+                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), 0, "", true);
                         }
                      }
                   }
@@ -1323,7 +1323,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                            // After a successful update the record is reread, so the fields and Z
                            // copies match the stored row for the next Save.
                            getByPrimaryKey( ) ;
-                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
+                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), 0, "", true);
                         }
                      }
                   }
@@ -1384,7 +1384,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
                   {
                      if ( AnyError == 0 )
                      {
-                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), (byte)(0), "", true);
+                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), 0, "", true);
                      }
                   }
                   else
