@@ -2913,9 +2913,9 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 			}
 		}
 		/* A check never commits: undo any changes in every data store */
-		com.genexus.Application.rollback(context, remoteHandle, "LOGICSAT_GEOLOCATION","servicioestado_bc");
-		com.genexus.Application.rollback(context, remoteHandle, "GAM","servicioestado_bc");
-		com.genexus.Application.rollback(context, remoteHandle, "DEFAULT","servicioestado_bc");
+		Application.rollback(context, remoteHandle, "LOGICSAT_GEOLOCATION","servicioestado_bc");
+		Application.rollback(context, remoteHandle, "GAM","servicioestado_bc");
+		Application.rollback(context, remoteHandle, "DEFAULT","servicioestado_bc");
 		VarsToRow210( bcServicioEstado) ;
 		httpContext.GX_msglist = BackMsgLst;
 	}
@@ -2934,7 +2934,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 	}
 
 	@Override
-	public com.genexus.internet.MsgList GetMessages( )
+	public MsgList GetMessages( )
 	{
 		return LclMsgLst ;
 	}
@@ -3794,7 +3794,7 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
    private String A3924SerEstEstNomMov ;
    private String Z3923SerEstMedComNom ;
    private String A3923SerEstMedComNom ;
-   private com.genexus.webpanels.WebSession AV15WebSession ;
+   private WebSession AV15WebSession ;
    private SdtServicioEstado bcServicioEstado ;
    private SdtContext AV7Context ;
    private SdtContext[] GXv_SdtContext1 ;
