@@ -46,18 +46,18 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
    public short readxml( XMLReader oReader ,
    String sName )
    {
-      short readResult ;
-      readResult = 1 ;
+      short GXSoapError ;
+      GXSoapError = 1 ;
       sTagName = oReader.getName() ;
       // For a simple element no fields are read and 1 is returned. Fields absent from the XML keep
       // their current values.
       if ( oReader.getIsSimple() == 0 )
       {
-         readResult = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
          // Loops until the closing tag of the element that started the read. A start element with
          // the same name keeps the loop going. Any non-positive read result ends it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0 ;
             // These checks are separate ifs, not else-ifs. After one field is read and the reader
@@ -66,66 +66,66 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
             if ( GXutil.strcmp2( oReader.getLocalName(), "SerEstParNom") )
             {
                gxTv_SdtServicioEstado_Parametro_Serestparnom = oReader.getValue() ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SerEstParVal") )
             {
                gxTv_SdtServicioEstado_Parametro_Serestparval = oReader.getValue() ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
                gxTv_SdtServicioEstado_Parametro_Mode = oReader.getValue() ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Modified") )
             {
                // The parsed long is narrowed to short, so values outside the short range wrap.
                gxTv_SdtServicioEstado_Parametro_Modified = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
                gxTv_SdtServicioEstado_Parametro_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SerEstParNom_Z") )
             {
                gxTv_SdtServicioEstado_Parametro_Serestparnom_Z = oReader.getValue() ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SerEstParVal_Z") )
             {
                gxTv_SdtServicioEstado_Parametro_Serestparval_Z = oReader.getValue() ;
-               if ( readResult > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               readResult = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // Counts passes, not fields.
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -135,12 +135,12 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
-               readResult = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return readResult ;
+         return GXSoapError ;
       }
-      return readResult ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,
