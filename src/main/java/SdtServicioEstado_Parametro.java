@@ -5,6 +5,7 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Carries one name/value pair (SerEstParNom, SerEstParVal) plus its state: Mode, Modified,
@@ -57,7 +58,7 @@ public final class SdtServicioEstado_Parametro extends GxSilentTrnSdt implements
          nOutParmCount = 0 ;
          // Loops until the closing tag of the element that started the read. A start element with
          // the same name keeps the loop going. Any non-positive read result ends it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0 ;
             // These checks are separate ifs, not else-ifs. After one field is read and the reader
