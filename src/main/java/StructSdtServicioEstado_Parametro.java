@@ -1,5 +1,3 @@
-import java.io.Serializable;
-
 /**
  * Serializable holder for a parameter name and value, with Mode, Modified and Initialized fields
  * and _Z copies of the name and value.
