@@ -62,7 +62,7 @@ public final  class audittransaction extends GXProcedure
          // writes no rows.
          while ( AV22GXV1 <= AV8AuditingObject.getgxTv_SdtAuditingObject_Record().size() )
          {
-            AV9AuditingObjectRecordItem = (SdtAuditingObject_RecordItem)((SdtAuditingObject_RecordItem)AV8AuditingObject.getgxTv_SdtAuditingObject_Record().elementAt(-1+AV22GXV1));
+            AV9AuditingObjectRecordItem = (SdtAuditingObject_RecordItem)AV8AuditingObject.getgxTv_SdtAuditingObject_Record().elementAt(-1+AV22GXV1);
             AV13Auditoria = new SdtAuditoria(remoteHandle, context);
             GXt_dtime2 = GXutil.resetTime(GXutil.nullDate());
             GXv_dtime3[0] = GXt_dtime2;
@@ -91,7 +91,7 @@ public final  class audittransaction extends GXProcedure
             AV23GXV2 = 1;
             while ( AV23GXV2 <= AV9AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().size() )
             {
-               AV10AuditingObjectRecordItemAttributeItem = (SdtAuditingObject_RecordItem_AttributeItem)((SdtAuditingObject_RecordItem_AttributeItem)AV9AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().elementAt(-1+AV23GXV2));
+               AV10AuditingObjectRecordItemAttributeItem = (SdtAuditingObject_RecordItem_AttributeItem)AV9AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().elementAt(-1+AV23GXV2);
                // Key pairs show the new value on insert and the old value otherwise. This follows
                // the object's mode, not the record's.
                if ( AV10AuditingObjectRecordItemAttributeItem.getgxTv_SdtAuditingObject_RecordItem_AttributeItem_Ispartofkey() )
@@ -154,7 +154,7 @@ public final  class audittransaction extends GXProcedure
             AV24GXV3 = 1;
             while ( AV24GXV3 <= AV9AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().size() )
             {
-               AV10AuditingObjectRecordItemAttributeItem = (SdtAuditingObject_RecordItem_AttributeItem)((SdtAuditingObject_RecordItem_AttributeItem)AV9AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().elementAt(-1+AV24GXV3));
+               AV10AuditingObjectRecordItemAttributeItem = (SdtAuditingObject_RecordItem_AttributeItem)AV9AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().elementAt(-1+AV24GXV3);
                // Non-key attributes go into the long text only, chosen by the object's mode.
                // Insert skips empty new values, update lists only changed values with the old one
                // in parentheses, and delete skips empty old values.
