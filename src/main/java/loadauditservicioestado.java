@@ -1420,7 +1420,7 @@ public final  class loadauditservicioestado extends GXProcedure
 											.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Newvalue(
 													GXutil.booltostr(A3955SerEstVal));
 								}
-								AV34GXV2 = (int) (AV34GXV2 + 1);
+								AV34GXV2 = AV34GXV2 + 1;
 							}
 						}
 					} else if (GXutil.strcmp(
@@ -1449,7 +1449,7 @@ public final  class loadauditservicioestado extends GXProcedure
 									break;
 								}
 							}
-							AV35GXV3 = (int) (AV35GXV3 + 1);
+							AV35GXV3 = AV35GXV3 + 1;
 						}
 						// The found flag stays 0 unless cursor 4 returns a row. It decides between
 						// UPD and DLT below.
@@ -1484,7 +1484,7 @@ public final  class loadauditservicioestado extends GXProcedure
 									AV12AuditingObjectRecordItemAttributeItem
 											.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Newvalue(A3742SerEstParVal);
 								}
-								AV37GXV4 = (int) (AV37GXV4 + 1);
+								AV37GXV4 = AV37GXV4 + 1;
 							}
 						}
 						pr_default.close(4);
@@ -1494,7 +1494,7 @@ public final  class loadauditservicioestado extends GXProcedure
 							AV11AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Mode("DLT");
 						}
 					}
-					AV32GXV1 = (int) (AV32GXV1 + 1);
+					AV32GXV1 = AV32GXV1 + 1;
 				}
 				// The scan for parameters added since the record set was built runs only when
 				// fewer records were matched as UPD than the A40000GXC1 value read with the cursor
@@ -1561,10 +1561,10 @@ public final  class loadauditservicioestado extends GXProcedure
 											}
 										}
 									}
-									AV40GXV6 = (int) (AV40GXV6 + 1);
+									AV40GXV6 = AV40GXV6 + 1;
 								}
 							}
-							AV39GXV5 = (int) (AV39GXV5 + 1);
+							AV39GXV5 = AV39GXV5 + 1;
 						}
 						// Builds an INS record for a parameter that no existing record holds under
 						// its old name. The layout is the same as in the INS pass: the name is the
@@ -1615,7 +1615,7 @@ public final  class loadauditservicioestado extends GXProcedure
 						AV11AuditingObjectRecordItem = (SdtAuditingObject_RecordItem) AV19AuditingObjectNewRecords
 								.getgxTv_SdtAuditingObject_Record().elementAt(-1 + AV41GXV7);
 						AV10AuditingObject.getgxTv_SdtAuditingObject_Record().add(AV11AuditingObjectRecordItem, 0);
-						AV41GXV7 = (int) (AV41GXV7 + 1);
+						AV41GXV7 = AV41GXV7 + 1;
 					}
 				}
 			}
