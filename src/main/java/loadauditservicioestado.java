@@ -59,10 +59,10 @@ public final  class loadauditservicioestado extends GXProcedure
       // Holds the caller's array itself, not only its first element, so the holder stays reachable
       // for the whole call.
       this.aP1 = aP1;
-      this.AV16SerId = aP2;
-      this.AV17CiaId = aP3;
-      this.AV18SerEstLin = aP4;
-      this.AV14ActualMode = aP5;
+      AV16SerId = aP2;
+      AV17CiaId = aP3;
+      AV18SerEstLin = aP4;
+      AV14ActualMode = aP5;
       // All parameters are copied into fields first, because privateExecute() reads
       // AV13SaveOldValues and AV14ActualMode from fields, not from arguments.
       initialize();
