@@ -6,6 +6,8 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 
+import javax.xml.stream.XMLStreamConstants;
+
 import lombok.SneakyThrows;
 
 /*
@@ -51,9 +53,9 @@ public final  class SdtAuditingObject extends GXXMLSerializable implements Clone
 		{
 			GXSoapError = oReader.read();
 			nOutParmCount = 0 ;
-			// Loops until the reader is back at a node named sTagName that is not node type 1, or
+			// Loops until the reader is back at a node named sTagName that is not a start element, or
 			// until a read returns zero or less.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )

@@ -1,6 +1,8 @@
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
+import javax.xml.stream.XMLStreamConstants;
+
 import lombok.SneakyThrows;
 
 /**
@@ -51,7 +53,7 @@ public final  class SdtAuditingObject_RecordItem_AttributeItem extends GXXMLSeri
          nOutParmCount = 0 ;
          // Runs until the reader is back on the closing tag named sTagName, or until an error
          // makes GXSoapError zero or negative.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // The field checks below are separate ifs, not else-ifs. Each read moves the reader
             // on, so children in this order can all be consumed in one pass.
