@@ -16,23 +16,23 @@ final class auditserviciotransaction__default extends DataStoreHelperBase implem
       return new Cursor[0] ;
    }
 
-   public void getResults( int cursorNum ,
+   public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf
                          ) throws SQLException
    {
       // With no cases, any cursor number reads nothing into buf.
-      switch ( cursorNum )
+      switch ( cursor )
       {
       }
    }
 
-   public void setParameters( int cursorNum ,
+   public void setParameters( int cursor ,
                               IFieldSetter stmt ,
-                              Object[] buf
+                              Object[] parms
                             ) throws SQLException
    {
-      switch ( cursorNum )
+      switch ( cursor )
       {
       }
    }
