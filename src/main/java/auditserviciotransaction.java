@@ -16,7 +16,7 @@ public final  class auditserviciotransaction extends GXProcedure
 {
    public auditserviciotransaction( int remoteHandle )
    {
-      super(remoteHandle,  new com.genexus.ModelContext(auditserviciotransaction.class),"");
+      super(remoteHandle,  new ModelContext(auditserviciotransaction.class),"");
    }
 
    public auditserviciotransaction( int remoteHandle ,

@@ -15,7 +15,7 @@ public final  class audittransaction extends GXProcedure
 {
    public audittransaction( int remoteHandle )
    {
-      super(remoteHandle,  new com.genexus.ModelContext(audittransaction.class),"");
+      super(remoteHandle,  new ModelContext(audittransaction.class),"");
    }
 
    public audittransaction( int remoteHandle ,
