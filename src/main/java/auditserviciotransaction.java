@@ -5,8 +5,6 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
-import java.util.Date;
-
 /**
  * Writes one AuditoriaServicio row of the service aP2 for each record of an auditing object, with
  * the same Spanish key and attribute text as audittransaction writes to Auditoria, and commits

@@ -5,8 +5,6 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
-import java.util.Date;
-
 /**
  * Writes one Auditoria row for each record of an auditing object. Each row gets Spanish key and
  * attribute text, and the work is committed after each successful save.
