@@ -153,10 +153,10 @@ public class GxObjectCollection implements Iterable<Object>
       int line = (int)(idx) ;
       if ( ( line < 1 ) || ( line > items.size() ) )
       {
-         return (byte)(0) ;
+         return 0 ;
       }
       setItemProperty(items.get(line-1), "Mode", String.class, "DLT") ;
-      return (byte)(1) ;
+      return 1 ;
    }
 
    private static void setItemProperty( Object item ,

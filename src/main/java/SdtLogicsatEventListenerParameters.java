@@ -117,7 +117,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 					// newly created, empty object in place.
 					if ( ( oReader.getIsSimple() == 0 ) ||  ( oReader.getAttributeCount() > 0 ))
 					{
-						GXSoapError = (short)(gxTv_SdtLogicsatEventListenerParameters_Gps.readxml(oReader, "Gps"));
+						GXSoapError = gxTv_SdtLogicsatEventListenerParameters_Gps.readxml(oReader, "Gps");
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -135,7 +135,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 					// than null.
 					if ( ( oReader.getIsSimple() == 0 ) ||  ( oReader.getAttributeCount() > 0 ))
 					{
-						GXSoapError = (short)(gxTv_SdtLogicsatEventListenerParameters_Parameters.readxml(oReader, "Parameters"));
+						GXSoapError = gxTv_SdtLogicsatEventListenerParameters_Parameters.readxml(oReader, "Parameters");
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -426,7 +426,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 
 	public void setgxTv_SdtLogicsatEventListenerParameters_Gps_SetNull( )
 	{
-		gxTv_SdtLogicsatEventListenerParameters_Gps = (SdtLogicsatEventListenerParameters_Gps)null ;
+		gxTv_SdtLogicsatEventListenerParameters_Gps = null ;
 	}
 
 	// Reports the raw field, so it can be true even though the getter would return a new object.

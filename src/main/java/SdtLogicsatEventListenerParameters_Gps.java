@@ -65,7 +65,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "GpsValid") )
          {
-            gxTv_SdtLogicsatEventListenerParameters_Gps_Gpsvalid = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
+            gxTv_SdtLogicsatEventListenerParameters_Gps_Gpsvalid = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
             if ( RETURN > 0 )
             {
                readOk = 1 ;

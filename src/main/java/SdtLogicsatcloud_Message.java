@@ -483,7 +483,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
    public void setgxTv_SdtLogicsatcloud_Message_Freetextmessage_SetNull( )
    {
       gxTv_SdtLogicsatcloud_Message_Freetextmessage_N = 1 ;
-      gxTv_SdtLogicsatcloud_Message_Freetextmessage = (SdtLogicsatcloud_Message_FreeTextMessage)null ;
+      gxTv_SdtLogicsatcloud_Message_Freetextmessage = null ;
    }
 
    /**
@@ -518,7 +518,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
    public void setgxTv_SdtLogicsatcloud_Message_Inforeturnmessage_SetNull( )
    {
       gxTv_SdtLogicsatcloud_Message_Inforeturnmessage_N = 1 ;
-      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage = (SdtLogicsatcloud_Message_InfoReturnMessage)null ;
+      gxTv_SdtLogicsatcloud_Message_Inforeturnmessage = null ;
    }
 
    public boolean getgxTv_SdtLogicsatcloud_Message_Inforeturnmessage_IsNull( )
@@ -549,7 +549,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
    public void setgxTv_SdtLogicsatcloud_Message_Acknowledgemessage_SetNull( )
    {
       gxTv_SdtLogicsatcloud_Message_Acknowledgemessage_N = 1 ;
-      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage = (SdtLogicsatcloud_Message_AcknowledgeMessage)null ;
+      gxTv_SdtLogicsatcloud_Message_Acknowledgemessage = null ;
    }
 
    public boolean getgxTv_SdtLogicsatcloud_Message_Acknowledgemessage_IsNull( )
@@ -580,7 +580,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
    public void setgxTv_SdtLogicsatcloud_Message_Askmdtmessage_SetNull( )
    {
       gxTv_SdtLogicsatcloud_Message_Askmdtmessage_N = 1 ;
-      gxTv_SdtLogicsatcloud_Message_Askmdtmessage = (SdtLogicsatcloud_Message_AskMDTMessage)null ;
+      gxTv_SdtLogicsatcloud_Message_Askmdtmessage = null ;
    }
 
    public boolean getgxTv_SdtLogicsatcloud_Message_Askmdtmessage_IsNull( )
@@ -611,7 +611,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
    public void setgxTv_SdtLogicsatcloud_Message_Jobmessage_SetNull( )
    {
       gxTv_SdtLogicsatcloud_Message_Jobmessage_N = 1 ;
-      gxTv_SdtLogicsatcloud_Message_Jobmessage = (SdtLogicsatcloud_Message_JobMessage)null ;
+      gxTv_SdtLogicsatcloud_Message_Jobmessage = null ;
    }
 
    public boolean getgxTv_SdtLogicsatcloud_Message_Jobmessage_IsNull( )

@@ -129,7 +129,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 				{
 					// Only the exact texts "true" and "1" give true. Anything else, including
 					// "True" or an empty value, gives false.
-					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Pedircodrech = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
+					gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Pedircodrech = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = 1 ;
