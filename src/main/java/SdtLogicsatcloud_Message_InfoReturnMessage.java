@@ -66,7 +66,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
          {
             if ( gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields == null )
             {
-               gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields = new GxObjectCollection( SdtLogicsatcloud_Message_InfoReturnMessage_MessageField.class, "Logicsatcloud.Message.InfoReturnMessage.MessageField", "Logicsatcloud", this.remoteHandle) ;
+               gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields = new GxObjectCollection( SdtLogicsatcloud_Message_InfoReturnMessage_MessageField.class, "Logicsatcloud.Message.InfoReturnMessage.MessageField", "Logicsatcloud", remoteHandle) ;
             }
             if ( oReader.getIsSimple() == 0 )
             {
@@ -170,7 +170,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
    {
       if ( gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields == null )
       {
-         gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields = new GxObjectCollection( SdtLogicsatcloud_Message_InfoReturnMessage_MessageField.class, "Logicsatcloud.Message.InfoReturnMessage.MessageField", "Logicsatcloud", this.remoteHandle);
+         gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields = new GxObjectCollection( SdtLogicsatcloud_Message_InfoReturnMessage_MessageField.class, "Logicsatcloud.Message.InfoReturnMessage.MessageField", "Logicsatcloud", remoteHandle);
       }
       return gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields ;
    }
@@ -190,7 +190,7 @@ public final  class SdtLogicsatcloud_Message_InfoReturnMessage extends GXXMLSeri
    {
       setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Date(struct.getDate());
       setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Regcount(struct.getRegcount());
-      setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields(new GxObjectCollection(SdtLogicsatcloud_Message_InfoReturnMessage_MessageField.class, "Logicsatcloud.Message.InfoReturnMessage.MessageField", "Logicsatcloud", struct.getMessagesfields(), this.remoteHandle));
+      setgxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Messagesfields(new GxObjectCollection(SdtLogicsatcloud_Message_InfoReturnMessage_MessageField.class, "Logicsatcloud.Message.InfoReturnMessage.MessageField", "Logicsatcloud", struct.getMessagesfields(), remoteHandle));
    }
 
    public StructSdtLogicsatcloud_Message_InfoReturnMessage getStruct( )

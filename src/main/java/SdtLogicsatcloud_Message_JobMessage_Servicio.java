@@ -144,7 +144,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 					// is non-null, so writexml and tojson will emit Atributos.
 					if ( gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos == null )
 					{
-						gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos = new GxObjectCollection( SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo.class, "Logicsatcloud.Message.JobMessage.Servicio.Atributo", "Logicsatcloud", this.remoteHandle) ;
+						gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos = new GxObjectCollection( SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo.class, "Logicsatcloud.Message.JobMessage.Servicio.Atributo", "Logicsatcloud", remoteHandle) ;
 					}
 					// A self-closing Atributos element has no items to read. The collection stays
 					// empty.
@@ -440,7 +440,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 		// writexml or tojson then sees Atributos as present.
 		if ( gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos == null )
 		{
-			gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos = new GxObjectCollection( SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo.class, "Logicsatcloud.Message.JobMessage.Servicio.Atributo", "Logicsatcloud", this.remoteHandle);
+			gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos = new GxObjectCollection( SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo.class, "Logicsatcloud.Message.JobMessage.Servicio.Atributo", "Logicsatcloud", remoteHandle);
 		}
 		return gxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos ;
 	}
@@ -516,7 +516,7 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 		setgxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Pedircodrech(struct.getPedircodrech());
 		// Always replaces the collection with a new one built from the struct's items, so
 		// Atributos is never null afterwards.
-		setgxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos(new GxObjectCollection(SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo.class, "Logicsatcloud.Message.JobMessage.Servicio.Atributo", "Logicsatcloud", struct.getAtributos(), this.remoteHandle));
+		setgxTv_SdtLogicsatcloud_Message_JobMessage_Servicio_Atributos(new GxObjectCollection(SdtLogicsatcloud_Message_JobMessage_Servicio_Atributo.class, "Logicsatcloud.Message.JobMessage.Servicio.Atributo", "Logicsatcloud", struct.getAtributos(), remoteHandle));
 	}
 
 	public StructSdtLogicsatcloud_Message_JobMessage_Servicio getStruct( )
