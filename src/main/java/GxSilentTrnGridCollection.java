@@ -9,17 +9,17 @@ public final class GxSilentTrnGridCollection extends GxObjectCollection
 	{
 		super( oClass , sName , sNamespace ) ;	
 	}
-	public GxSilentTrnGridCollection( Class oClass , String sName , String sNamespace ,int iModel )
+	public GxSilentTrnGridCollection( Class oClass , String sName , String sNamespace ,int remoteHandle )
 	{
-		super( oClass , sName , sNamespace , iModel) ;	
+		super( oClass , sName , sNamespace , remoteHandle) ;	
 	}
-	public GxSilentTrnGridCollection( Class oClass , String sName , String sNamespace , Vector oDatastore )
+	public GxSilentTrnGridCollection( Class oClass , String sName , String sNamespace , Vector structs )
 	{
-		super( oClass , sName , sNamespace , oDatastore);	
+		super( oClass , sName , sNamespace , structs);	
 	}
-	public GxSilentTrnGridCollection( Class oClass , String sName , String sNamespace , Vector oDatastore , int handle )
+	public GxSilentTrnGridCollection( Class oClass , String sName , String sNamespace , Vector structs , int remoteHandle )
 	{
-		super( oClass , sName , sNamespace , oDatastore ,handle);	
+		super( oClass , sName , sNamespace , structs ,remoteHandle);	
 	}
     public GxSilentTrnGridCollection()
 	{
