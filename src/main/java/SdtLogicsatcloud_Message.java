@@ -623,7 +623,7 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       return false ;
    }
 
-   public void initialize( int nFromClassDefaultConstructor )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }
