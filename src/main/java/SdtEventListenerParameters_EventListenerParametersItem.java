@@ -3,8 +3,8 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 /**
- * Unlike the message type, this item carries no state fields. The withState and includeState flags
- * therefore change nothing here.
+ * Unlike the message type, this item carries no state fields. The sIncludeState and includeState
+ * flags therefore change nothing here.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class SdtEventListenerParameters_EventListenerParametersItem extends GXXMLSerializable implements Cloneable, java.io.Serializable
@@ -95,7 +95,7 @@ public final  class SdtEventListenerParameters_EventListenerParametersItem exten
   public void writexml( com.genexus.xml.XMLWriter oWriter ,
                        String sName ,
                        String sNamespace ,
-                       boolean withState)
+                       boolean sIncludeState)
   {
     // An empty name or namespace falls back to the defaults below.
     if ( GXutil.strcmp("", sName) == 0 )
