@@ -3,7 +3,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 /**
- * The repo gives this part no fields: it is written as an empty element and as an empty JSON
+ * This part has no fields: it is written as an empty element and as an empty JSON
  * object, and reading it reads nothing.
  */
 public final  class SdtLogicsatcloud_Message_AcknowledgeMessage extends GXXMLSerializable implements Cloneable, java.io.Serializable

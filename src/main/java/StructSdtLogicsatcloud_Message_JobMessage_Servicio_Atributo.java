@@ -1,5 +1,5 @@
 /**
- * The repo gives this part no fields, so the struct carries none.
+ * This part has no fields, so the struct carries none.
  */
 public final  class StructSdtLogicsatcloud_Message_JobMessage_Servicio_Atributo implements Cloneable, java.io.Serializable
 {
