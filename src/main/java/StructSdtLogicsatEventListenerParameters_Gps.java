@@ -11,9 +11,8 @@ public final  class StructSdtLogicsatEventListenerParameters_Gps implements Clon
     public StructSdtLogicsatEventListenerParameters_Gps( )
     {
        Calendar dt = Calendar.getInstance();
-       // Sets year 1, month 0, day 1 at 00:00:00 in the default time zone. Calendar months are
-       // zero-based, so 0 is January.
-       dt.set(1, 0, 1, 0, 0, 0); /*yy mm dd hh mm ss */
+       // Sets year 1, January 1 at 00:00:00 in the default time zone.
+       dt.set(1, Calendar.JANUARY, 1, 0, 0, 0); /*yy mm dd hh mm ss */
        // The set call above keeps the milliseconds of the current time. Clearing them gives every
        // new instance the same instant.
        dt.set(Calendar.MILLISECOND, 0);

@@ -5,10 +5,10 @@ public final  class StructSdtLogicsatcloud_Message_FreeTextMessage implements Cl
 {
     public StructSdtLogicsatcloud_Message_FreeTextMessage( )
     {
-       // The default date is year 1, January 1 (month 0) at midnight in the default time zone.
+       // The default date is year 1, January 1 at midnight in the default time zone.
        // Milliseconds are cleared so all new instances match.
        Calendar dt = Calendar.getInstance();
-       dt.set(1, 0, 1, 0, 0, 0); /*yy mm dd hh mm ss */
+       dt.set(1, Calendar.JANUARY, 1, 0, 0, 0); /*yy mm dd hh mm ss */
        dt.set(Calendar.MILLISECOND, 0);
        gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Date=dt.getTime() ;
        gxTv_SdtLogicsatcloud_Message_FreeTextMessage_Text = "";

@@ -10,7 +10,7 @@ public final  class StructSdtLogicsatcloud_Message_InfoReturnMessage implements 
     public StructSdtLogicsatcloud_Message_InfoReturnMessage( )
     {
        Calendar dt = Calendar.getInstance();
-       dt.set(1, 0, 1, 0, 0, 0); /*yy mm dd hh mm ss */
+       dt.set(1, Calendar.JANUARY, 1, 0, 0, 0); /*yy mm dd hh mm ss */
        dt.set(Calendar.MILLISECOND, 0);
        gxTv_SdtLogicsatcloud_Message_InfoReturnMessage_Date=dt.getTime() ;
     }
