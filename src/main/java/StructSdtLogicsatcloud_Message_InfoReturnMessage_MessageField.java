@@ -1,5 +1,3 @@
-import java.io.Serializable;
-
 /**
  * Serializable holder of a message field's id, length and text. Every field is a primitive, so a
  * clone shares no mutable state with its source.

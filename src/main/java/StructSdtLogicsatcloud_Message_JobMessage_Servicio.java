@@ -1,7 +1,3 @@
-import java.io.Serializable;
-import java.math.BigDecimal;
-import java.util.Vector;
-
 /**
  * Serializable holder for one service entry. The four coordinates start at BigDecimal zero and
  * Atributos starts null.
