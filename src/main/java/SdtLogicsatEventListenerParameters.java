@@ -491,7 +491,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow(thrown);
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -526,7 +526,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 	}
 
 	// Rethrows any throwable unchecked, so clone() needs no declared exception
-	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}
