@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Vector;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Ordered collection of data type items. elementAt is 0-based; add(x, 0) appends; removeElement
@@ -223,7 +224,7 @@ public class GxObjectCollection implements Iterable<Object>
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             if ( GXutil.strcmp2( oReader.getLocalName(), sItemName) )
             {

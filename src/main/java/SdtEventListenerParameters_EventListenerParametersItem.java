@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Unlike the message type, this item carries no state fields. The sIncludeState and includeState
@@ -47,8 +48,8 @@ public final  class SdtEventListenerParameters_EventListenerParametersItem exten
       GXSoapError = oReader.read() ;
       nOutParmCount = 0 ;
       // The loop ends at the closing tag named like the element that started the read. A
-      // same-named start element (node type 1) keeps it going.
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) &&
+      // same-named start element keeps it going.
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) &&
       ( GXSoapError > 0 ) )
       {
         // ParameterName is tested before ParameterValue. When both appear in that order, they are

@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 public final  class SdtEventListenerResults_Result extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -44,10 +45,10 @@ public final  class SdtEventListenerResults_Result extends GXXMLSerializable imp
 		{
 			GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
-			// Loops until the reader reaches the closing tag named like the opening one. A node of
-			// type 1 with that same name is still an opening tag, so it does not end the loop. A
+			// Loops until the reader reaches the closing tag named like the opening one. A
+			// start element with that same name is still an opening tag, so it does not end the loop. A
 			// negative error code also ends it.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0 ;
 				// These checks are sequential ifs, not else-ifs. After one element is consumed the

@@ -5,6 +5,7 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
+import javax.xml.stream.XMLStreamConstants;
 
 @SuppressWarnings(value = {"unchecked", "rawtypes"})
 public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable implements Cloneable, Serializable
@@ -48,7 +49,7 @@ public final  class SdtLogicsatEventListenerParameters extends GXXMLSerializable
 			// Loops until the reader is back on the closing tag of the element it started on, or a
 			// read fails. Each pass should consume one known child element; the checks below run
 			// in order, so one pass can also consume several listed children in a row.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Event") )

@@ -2,6 +2,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * GPS part of the event listener parameters. Coordinates are written with 14 decimals and the
@@ -42,7 +43,7 @@ public final  class SdtLogicsatEventListenerParameters_Gps extends GXXMLSerializ
       }
       RETURN = oReader.read() ;
       nOutParmCount = 0 ;
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( RETURN > 0 ) )
       {
          readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "GpsLatitud") )

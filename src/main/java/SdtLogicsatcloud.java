@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Root Logicsatcloud: holds one Message, read from and written to XML in the Logicsatcloud namespace and
@@ -25,7 +26,7 @@ public final  class SdtLogicsatcloud extends GXXMLSerializable implements Clonea
       }
       RETURN = oReader.read() ;
       nOutParmCount = 0 ;
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( RETURN > 0 ) )
       {
          readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Message") )

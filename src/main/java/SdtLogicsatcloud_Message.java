@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Holds a message made of four scalars and five optional nested parts. It can be read from and
@@ -51,10 +52,10 @@ public final  class SdtLogicsatcloud_Message extends GXXMLSerializable implement
       }
       RETURN = oReader.read() ;
       nOutParmCount = 0 ;
-      // The loop ends at a node that has the outer tag's name and a node type other than 1, or as
-      // soon as a read returns zero or less. A nested node of type 1 with the same name is still
+      // The loop ends at a node that has the outer tag's name and is not a start element, or as
+      // soon as a read returns zero or less. A nested start element with the same name is still
       // read as a child.
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( RETURN > 0 ) )
       {
          readOk = 0 ;
          // These checks are independent ifs, not else-ifs. After one branch advances the reader,

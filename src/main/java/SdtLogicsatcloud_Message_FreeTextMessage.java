@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Free-text part of a message: a Date and a Text. The date is written in XML and JSON as
@@ -41,7 +42,7 @@ public final  class SdtLogicsatcloud_Message_FreeTextMessage extends GXXMLSerial
       }
       RETURN = oReader.read() ;
       nOutParmCount = 0 ;
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( RETURN > 0 ) )
       {
          readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Date") )

@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * Job part of a message: holds one optional Servicio.
@@ -40,7 +41,7 @@ public final  class SdtLogicsatcloud_Message_JobMessage extends GXXMLSerializabl
       }
       RETURN = oReader.read() ;
       nOutParmCount = 0 ;
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( RETURN > 0 ) )
       {
          readOk = 0 ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "Servicio") )

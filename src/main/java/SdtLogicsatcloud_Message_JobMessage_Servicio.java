@@ -2,6 +2,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -46,9 +47,9 @@ public final class SdtLogicsatcloud_Message_JobMessage_Servicio extends GXXMLSer
 			GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Loops until the matching end tag of the element opened at entry. A nested start
-			// element with the same name has node type 1 and keeps the loop going. Any read()
+			// element with the same name keeps the loop going. Any read()
 			// returning 0 or less also stops it.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset for each child. Exactly one branch below should set it, or the child
 				// counts as unreadable.

@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * The transaction context kept in the web session under "TrnContext": the name of the transaction
@@ -23,7 +24,7 @@ public final  class SdtWWPTransactionContext extends GXXMLSerializable implement
       {
          GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "TransactionName") )

@@ -1,6 +1,7 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import javax.xml.stream.XMLStreamConstants;
 
 /**
  * One attribute handed to a transaction through its session context: a name and its value as text.
@@ -22,7 +23,7 @@ public final  class SdtWWPTransactionContext_Attribute extends GXXMLSerializable
       {
          GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLStreamConstants.START_ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "AttributeName") )
