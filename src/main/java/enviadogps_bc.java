@@ -810,7 +810,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                         processLevel1A39( ) ;
                         if ( ( AnyError == 0 ) )
                         {
-                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
+                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), 0, "", true);
                         }
                      }
                   }
@@ -872,7 +872,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                            // After a successful update the record is reread, so the fields and Z
                            // copies match the stored row for the next Save.
                            getByPrimaryKey( ) ;
-                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
+                           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), 0, "", true);
                         }
                      }
                   }
@@ -934,7 +934,7 @@ public final  class enviadogps_bc extends GXWebPanel implements IGxSilentTrn
                   {
                      if ( ( AnyError == 0 ) )
                      {
-                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), (byte)(0), "", true);
+                        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), 0, "", true);
                      }
                   }
                   else
