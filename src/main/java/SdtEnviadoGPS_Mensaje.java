@@ -138,7 +138,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
   public void writexml( com.genexus.xml.XMLWriter oWriter ,
                        String sName ,
                        String sNamespace ,
-                       boolean withState)
+                       boolean sIncludeState)
   {
     // An empty name or namespace falls back to the defaults below. Null is not treated as empty
     // here.
@@ -177,7 +177,7 @@ public final  class SdtEnviadoGPS_Mensaje extends GxSilentTrnSdt implements Clon
     }
     // When this is false, only the two data fields are written. Mode, Modified, Initialized and
     // EnvMenLin_Z are left out.
-    if ( withState )
+    if ( sIncludeState )
     {
       oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtEnviadoGPS_Mensaje_Mode));
       sNameSpace1 = "Logicsatcloud" ;

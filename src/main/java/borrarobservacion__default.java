@@ -16,23 +16,23 @@ final class borrarobservacion__default extends DataStoreHelperBase implements IL
       return new Cursor[0] ;
    }
 
-   public void getResults( int cursorNum ,
+   public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf
                          ) throws SQLException
    {
       // With no cases, every cursor number leaves buf unchanged.
-      switch ( cursorNum )
+      switch ( cursor )
       {
       }
    }
 
-   public void setParameters( int cursorNum ,
+   public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms
                             ) throws SQLException
    {
-      switch ( cursorNum )
+      switch ( cursor )
       {
       }
    }
