@@ -124,7 +124,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
             AV20Nombre = A712SerPreNom;
          }
          // The device is told only when the communication status is not one of FIN, ANU, CAN or
-         // INA, there is a movement, and the medium type is "MDT".
+         // INA, there is a mobile, and the medium type is "MDT".
          if ( ( GXutil.strcmp(A3412SerComEst, "FIN") != 0 ) && ( GXutil.strcmp(A3412SerComEst, "ANU") != 0 ) && ( GXutil.strcmp(A3412SerComEst, "CAN") != 0 ) && ( GXutil.strcmp(A3412SerComEst, "INA") != 0 ) && ( 0 != A404SerMovId ) && ( GXutil.strcmp(A3956SerMedComTipo, "MDT") == 0 ) )
          {
             AV26imei = A3952SerMovVehDisImei;
@@ -178,7 +178,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
          // Fixed event code for this transition.
          AV12ServicioEstado.setgxTv_SdtServicioEstado_Seresteve( (short)(7) );
          // These are read after being cleared above, so the history record carries the cleared
-         // movement and provider values.
+         // mobile and provider values.
          AV12ServicioEstado.setgxTv_SdtServicioEstado_Serestmovid( AV11ServicioSoloEstado.getgxTv_SdtServicioSoloEstado_Sermovid() );
          AV12ServicioEstado.setgxTv_SdtServicioEstado_Serestpreid( AV11ServicioSoloEstado.getgxTv_SdtServicioSoloEstado_Serpreid() );
          AV12ServicioEstado.Save();
@@ -250,7 +250,7 @@ public final  class enviarserviciosinasignar extends GXProcedure
                AV25EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resultciaid( AV9CiaId );
                AV25EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resultimei( AV26imei );
                AV25EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resultvalue( AV24Texto );
-               // Type "M" with ack 0, addressed by IMEI and movement id taken from the cursor row.
+               // Type "M" with ack 0, addressed by IMEI and mobile id taken from the cursor row.
                AV25EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resulttype( "M" );
                AV25EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resultack( (byte)(0) );
                AV25EventListenerResults.getgxTv_SdtEventListenerResults_Result().setgxTv_SdtEventListenerResults_Result_Resultserid( AV8SerId );

@@ -10,8 +10,6 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 import com.genexus.webpanels.WebSession;
 
-import java.util.Date;
-
 /**
  * This business component handles one Observacion row, keyed by ObsId and CiaId. It loads,
  * validates, inserts, updates and deletes that row, exchanging data with SdtObservacion and
