@@ -14,7 +14,7 @@ import com.genexus.ModelContext;
 public class MensajesMdtTest
 {
    private static final ModelContext CTX = new ModelContext(MensajesMdtTest.class);
-   private static final Date FECHA = new Calendar.Builder().setDate(2024, 4, 6).setTimeOfDay(7, 8, 9).build().getTime();
+   private static final Date FECHA = new Calendar.Builder().setDate(2024, Calendar.MAY, 6).setTimeOfDay(7, 8, 9).build().getTime();
 
    // Built as enviarmensajemovil builds it; read back, the message gives the same JSON.
    @Test
