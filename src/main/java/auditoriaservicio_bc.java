@@ -1131,13 +1131,13 @@ public final  class auditoriaservicio_bc extends GXWebPanel implements IGxSilent
       Z430SerNumExt = obj216.getgxTv_SdtAuditoriaServicio_Sernumext_Z() ;
       Z465AudSerAccion = obj216.getgxTv_SdtAuditoriaServicio_Audseraccion_Z() ;
       Z466AudSerDesCor = obj216.getgxTv_SdtAuditoriaServicio_Audserdescor_Z() ;
-      n458AudSerUsuNom = ((obj216.getgxTv_SdtAuditoriaServicio_Audserusunom_N()==0)?false:true) ;
-      n3624AudSerUsuGAMUserId = ((obj216.getgxTv_SdtAuditoriaServicio_Audserusugamuserid_N()==0)?false:true) ;
-      n434SerNombreAsegurado = ((obj216.getgxTv_SdtAuditoriaServicio_Sernombreasegurado_N()==0)?false:true) ;
-      n419SerAutMat = ((obj216.getgxTv_SdtAuditoriaServicio_Serautmat_N()==0)?false:true) ;
-      n464SerFchLlamada = ((obj216.getgxTv_SdtAuditoriaServicio_Serfchllamada_N()==0)?false:true) ;
-      n450SerNroAsistencia = ((obj216.getgxTv_SdtAuditoriaServicio_Sernroasistencia_N()==0)?false:true) ;
-      n430SerNumExt = ((obj216.getgxTv_SdtAuditoriaServicio_Sernumext_N()==0)?false:true) ;
+      n458AudSerUsuNom = (obj216.getgxTv_SdtAuditoriaServicio_Audserusunom_N()==0)?false:true ;
+      n3624AudSerUsuGAMUserId = (obj216.getgxTv_SdtAuditoriaServicio_Audserusugamuserid_N()==0)?false:true ;
+      n434SerNombreAsegurado = (obj216.getgxTv_SdtAuditoriaServicio_Sernombreasegurado_N()==0)?false:true ;
+      n419SerAutMat = (obj216.getgxTv_SdtAuditoriaServicio_Serautmat_N()==0)?false:true ;
+      n464SerFchLlamada = (obj216.getgxTv_SdtAuditoriaServicio_Serfchllamada_N()==0)?false:true ;
+      n450SerNroAsistencia = (obj216.getgxTv_SdtAuditoriaServicio_Sernroasistencia_N()==0)?false:true ;
+      n430SerNumExt = (obj216.getgxTv_SdtAuditoriaServicio_Sernumext_N()==0)?false:true ;
       Gx_mode = obj216.getgxTv_SdtAuditoriaServicio_Mode() ;
    }
 

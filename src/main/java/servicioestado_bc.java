@@ -2547,27 +2547,27 @@ public final  class servicioestado_bc extends GXWebPanel implements IGxSilentTrn
 		// The row's null indicators are read back here, after every value and every provisional
 		// flag above, so these assignments are what the flags end up as. Any non-zero byte counts
 		// as set: 1 gives true, 0 gives false, and a stray 2 also gives true.
-		n3616SerEstMedComId = ((obj210.getgxTv_SdtServicioEstado_Serestmedcomid_N()==0)?false:true) ;
-		n3923SerEstMedComNom = ((obj210.getgxTv_SdtServicioEstado_Serestmedcomnom_N()==0)?false:true) ;
-		n3925SerEstEstNomSer = ((obj210.getgxTv_SdtServicioEstado_Serestestnomser_N()==0)?false:true) ;
-		n3924SerEstEstNomMov = ((obj210.getgxTv_SdtServicioEstado_Serestestnommov_N()==0)?false:true) ;
-		n404SerMovId = ((obj210.getgxTv_SdtServicioEstado_Sermovid_N()==0)?false:true) ;
-		n405SerMovConId = ((obj210.getgxTv_SdtServicioEstado_Sermovconid_N()==0)?false:true) ;
-		n407SerMovConNom = ((obj210.getgxTv_SdtServicioEstado_Sermovconnom_N()==0)?false:true) ;
-		n1630SerMovVehId = ((obj210.getgxTv_SdtServicioEstado_Sermovvehid_N()==0)?false:true) ;
-		n2072SerMovVehNom = ((obj210.getgxTv_SdtServicioEstado_Sermovvehnom_N()==0)?false:true) ;
-		n2232SerMovVehLat = ((obj210.getgxTv_SdtServicioEstado_Sermovvehlat_N()==0)?false:true) ;
-		n3113SerMovVehLon = ((obj210.getgxTv_SdtServicioEstado_Sermovvehlon_N()==0)?false:true) ;
-		n3751SerEstUsuId = ((obj210.getgxTv_SdtServicioEstado_Serestusuid_N()==0)?false:true) ;
-		n3750SerEstUsuNom = ((obj210.getgxTv_SdtServicioEstado_Serestusunom_N()==0)?false:true) ;
-		n3930SerEstMovId = ((obj210.getgxTv_SdtServicioEstado_Serestmovid_N()==0)?false:true) ;
-		n3931SerEstMovConId = ((obj210.getgxTv_SdtServicioEstado_Serestmovconid_N()==0)?false:true) ;
-		n3932SerEstMovConNom = ((obj210.getgxTv_SdtServicioEstado_Serestmovconnom_N()==0)?false:true) ;
-		n3933SerEstMovVehId = ((obj210.getgxTv_SdtServicioEstado_Serestmovvehid_N()==0)?false:true) ;
-		n3934SerEstMovVehNom = ((obj210.getgxTv_SdtServicioEstado_Serestmovvehnom_N()==0)?false:true) ;
-		n3935SerEstPreId = ((obj210.getgxTv_SdtServicioEstado_Serestpreid_N()==0)?false:true) ;
-		n3936SerEstPreNom = ((obj210.getgxTv_SdtServicioEstado_Serestprenom_N()==0)?false:true) ;
-		n3409SerEst = ((obj210.getgxTv_SdtServicioEstado_Serest_N()==0)?false:true) ;
+		n3616SerEstMedComId = (obj210.getgxTv_SdtServicioEstado_Serestmedcomid_N()==0)?false:true ;
+		n3923SerEstMedComNom = (obj210.getgxTv_SdtServicioEstado_Serestmedcomnom_N()==0)?false:true ;
+		n3925SerEstEstNomSer = (obj210.getgxTv_SdtServicioEstado_Serestestnomser_N()==0)?false:true ;
+		n3924SerEstEstNomMov = (obj210.getgxTv_SdtServicioEstado_Serestestnommov_N()==0)?false:true ;
+		n404SerMovId = (obj210.getgxTv_SdtServicioEstado_Sermovid_N()==0)?false:true ;
+		n405SerMovConId = (obj210.getgxTv_SdtServicioEstado_Sermovconid_N()==0)?false:true ;
+		n407SerMovConNom = (obj210.getgxTv_SdtServicioEstado_Sermovconnom_N()==0)?false:true ;
+		n1630SerMovVehId = (obj210.getgxTv_SdtServicioEstado_Sermovvehid_N()==0)?false:true ;
+		n2072SerMovVehNom = (obj210.getgxTv_SdtServicioEstado_Sermovvehnom_N()==0)?false:true ;
+		n2232SerMovVehLat = (obj210.getgxTv_SdtServicioEstado_Sermovvehlat_N()==0)?false:true ;
+		n3113SerMovVehLon = (obj210.getgxTv_SdtServicioEstado_Sermovvehlon_N()==0)?false:true ;
+		n3751SerEstUsuId = (obj210.getgxTv_SdtServicioEstado_Serestusuid_N()==0)?false:true ;
+		n3750SerEstUsuNom = (obj210.getgxTv_SdtServicioEstado_Serestusunom_N()==0)?false:true ;
+		n3930SerEstMovId = (obj210.getgxTv_SdtServicioEstado_Serestmovid_N()==0)?false:true ;
+		n3931SerEstMovConId = (obj210.getgxTv_SdtServicioEstado_Serestmovconid_N()==0)?false:true ;
+		n3932SerEstMovConNom = (obj210.getgxTv_SdtServicioEstado_Serestmovconnom_N()==0)?false:true ;
+		n3933SerEstMovVehId = (obj210.getgxTv_SdtServicioEstado_Serestmovvehid_N()==0)?false:true ;
+		n3934SerEstMovVehNom = (obj210.getgxTv_SdtServicioEstado_Serestmovvehnom_N()==0)?false:true ;
+		n3935SerEstPreId = (obj210.getgxTv_SdtServicioEstado_Serestpreid_N()==0)?false:true ;
+		n3936SerEstPreNom = (obj210.getgxTv_SdtServicioEstado_Serestprenom_N()==0)?false:true ;
+		n3409SerEst = (obj210.getgxTv_SdtServicioEstado_Serest_N()==0)?false:true ;
 		// Keep this read last so that Gx_mode matches the row once every other field has been
 		// taken from it.
 		Gx_mode = obj210.getgxTv_SdtServicioEstado_Mode();

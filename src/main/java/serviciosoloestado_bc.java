@@ -184,15 +184,15 @@ public final  class serviciosoloestado_bc extends GXWebPanel implements IGxSilen
       A4010SerSubastaFch = obj183.getgxTv_SdtServicioSoloEstado_Sersubastafch() ;
       A3407SerMedComId = obj183.getgxTv_SdtServicioSoloEstado_Sermedcomid() ;
       A3473SerMedComEstId = obj183.getgxTv_SdtServicioSoloEstado_Sermedcomestid() ;
-      n718SerEstId = ((obj183.getgxTv_SdtServicioSoloEstado_Serestid_N()==0)?false:true) ;
-      n404SerMovId = ((obj183.getgxTv_SdtServicioSoloEstado_Sermovid_N()==0)?false:true) ;
-      n556SerPreId = ((obj183.getgxTv_SdtServicioSoloEstado_Serpreid_N()==0)?false:true) ;
-      n4001SerOpeUsuId = ((obj183.getgxTv_SdtServicioSoloEstado_Seropeusuid_N()==0)?false:true) ;
-      n4005SerReservadoFecha = ((obj183.getgxTv_SdtServicioSoloEstado_Serreservadofecha_N()==0)?false:true) ;
-      n4006SerReservadoUsuId = ((obj183.getgxTv_SdtServicioSoloEstado_Serreservadousuid_N()==0)?false:true) ;
-      n4010SerSubastaFch = ((obj183.getgxTv_SdtServicioSoloEstado_Sersubastafch_N()==0)?false:true) ;
-      n3407SerMedComId = ((obj183.getgxTv_SdtServicioSoloEstado_Sermedcomid_N()==0)?false:true) ;
-      n3473SerMedComEstId = ((obj183.getgxTv_SdtServicioSoloEstado_Sermedcomestid_N()==0)?false:true) ;
+      n718SerEstId = (obj183.getgxTv_SdtServicioSoloEstado_Serestid_N()==0)?false:true ;
+      n404SerMovId = (obj183.getgxTv_SdtServicioSoloEstado_Sermovid_N()==0)?false:true ;
+      n556SerPreId = (obj183.getgxTv_SdtServicioSoloEstado_Serpreid_N()==0)?false:true ;
+      n4001SerOpeUsuId = (obj183.getgxTv_SdtServicioSoloEstado_Seropeusuid_N()==0)?false:true ;
+      n4005SerReservadoFecha = (obj183.getgxTv_SdtServicioSoloEstado_Serreservadofecha_N()==0)?false:true ;
+      n4006SerReservadoUsuId = (obj183.getgxTv_SdtServicioSoloEstado_Serreservadousuid_N()==0)?false:true ;
+      n4010SerSubastaFch = (obj183.getgxTv_SdtServicioSoloEstado_Sersubastafch_N()==0)?false:true ;
+      n3407SerMedComId = (obj183.getgxTv_SdtServicioSoloEstado_Sermedcomid_N()==0)?false:true ;
+      n3473SerMedComEstId = (obj183.getgxTv_SdtServicioSoloEstado_Sermedcomestid_N()==0)?false:true ;
    }
 
    /**
